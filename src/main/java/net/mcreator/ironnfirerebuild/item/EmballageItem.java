@@ -1,0 +1,14 @@
+package net.mcreator.ironnfirerebuild.item;
+
+import net.mcreator.ironnfirerebuild.init.IronNFireRebuildModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour, in the weapons tab, with 64 and common rarity.
+ */
+public class EmballageItem extends Item {
+	public EmballageItem() {
+		super(new Item.Properties().m_41491_(IronNFireRebuildModTabs.TAB_IRONFIRE_WEAPONS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.ironnfirerebuild.procedures;
+
+import net.mcreator.ironnfirerebuild.init.IronNFireRebuildModGameRules;
+import net.minecraft.world.level.LevelAccessor;
+
+public class IsTurretAgressiveProcedure {
+	public static boolean execute(LevelAccessor world) {
+		// Returns exactly the boolean read from the AGRESSIVETURRET game rule, nothing more.
+		if (world.m_6106_().m_5470_().m_46207_(IronNFireRebuildModGameRules.AGRESSIVETURRET))
+			return true;
+		return false;
+	}
+}
