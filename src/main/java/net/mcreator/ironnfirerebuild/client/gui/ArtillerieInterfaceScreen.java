@@ -207,7 +207,7 @@ public class ArtillerieInterfaceScreen extends AbstractContainerScreen<Artilleri
 		// Both checkboxes start unchecked on every init; their state is not restored from
 		// guistate.
 		Barrage_x = new Checkbox(this.f_97735_ + 6, this.f_97736_ + 141, 20, 20, Component.m_237115_("gui.iron_n_fire_rebuild.artillerie_interface.Barrage_x"), false);
-		guistate.put("checkbox:Barrage_x", Barrage_x);
+		guistate.put("checkbox:barrage_x", Barrage_x);
 		this.m_142416_(Barrage_x);
 		barrage_z = new Checkbox(this.f_97735_ + 104, this.f_97736_ + 141, 20, 20, Component.m_237115_("gui.iron_n_fire_rebuild.artillerie_interface.barrage_z"), false);
 		guistate.put("checkbox:barrage_z", barrage_z);

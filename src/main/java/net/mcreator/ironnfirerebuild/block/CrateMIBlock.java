@@ -1,0 +1,15 @@
+package net.mcreator.ironnfirerebuild.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Crate holding a packed MIA8 turret.
+ */
+public class CrateMIBlock extends Block {
+	public CrateMIBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2.0f, 3.0f));
+	}
+}

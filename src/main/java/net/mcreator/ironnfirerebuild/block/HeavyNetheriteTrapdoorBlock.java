@@ -1,0 +1,15 @@
+package net.mcreator.ironnfirerebuild.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Heavy netherite trapdoor.
+ */
+public class HeavyNetheriteTrapdoorBlock extends TrapDoorBlock {
+	public HeavyNetheriteTrapdoorBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76281_).m_60918_(SoundType.f_56743_).m_60913_(80.0f, 2400.0f));
+	}
+}

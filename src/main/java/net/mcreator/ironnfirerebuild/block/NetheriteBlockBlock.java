@@ -1,0 +1,15 @@
+package net.mcreator.ironnfirerebuild.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Netherite building block.
+ */
+public class NetheriteBlockBlock extends Block {
+	public NetheriteBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76281_).m_60918_(SoundType.f_56743_).m_60913_(50.0f, 1200.0f));
+	}
+}

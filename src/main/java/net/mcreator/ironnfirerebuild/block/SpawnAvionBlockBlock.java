@@ -1,0 +1,15 @@
+package net.mcreator.ironnfirerebuild.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Block marking where a plane is built.
+ */
+public class SpawnAvionBlockBlock extends Block {
+	public SpawnAvionBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6.0f));
+	}
+}

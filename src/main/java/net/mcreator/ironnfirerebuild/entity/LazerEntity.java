@@ -1,0 +1,59 @@
+package net.mcreator.ironnfirerebuild.entity;
+
+import net.mcreator.ironnfirerebuild.init.IronNFireRebuildModEntities;
+import net.mcreator.ironnfirerebuild.init.IronNFireRebuildModItems;
+import net.mcreator.ironnfirerebuild.procedures.GiveCoordonneProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * The laser range-finder's beam: tells the shooter how far the block it hits is.
+ */
+public class LazerEntity extends AbstractArrow implements ItemSupplier {
+	public LazerEntity(EntityType<? extends LazerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public LazerEntity(EntityType<? extends LazerEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(IronNFireRebuildModItems.LAZER.get());
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		GiveCoordonneProcedure.execute(blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_(), this.m_37282_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// A shot that has hit a block does not stay stuck in it.
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	/**
+	 * Fired by its item along the shooter's look, at twice the power in blocks a tick.
+	 */
+	public static LazerEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		LazerEntity entityarrow = new LazerEntity(IronNFireRebuildModEntities.LAZER.get(), entity, world);
+		Vec3 look = entity.m_20252_(1);
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,177 @@
+package net.mcreator.ironnfirerebuild.entity;
+
+import net.mcreator.ironnfirerebuild.init.IronNFireRebuildModEntities;
+import net.mcreator.ironnfirerebuild.init.IronNFireRebuildModItems;
+import net.mcreator.ironnfirerebuild.procedures.IsPlayerRebelProcedure;
+import net.mcreator.ironnfirerebuild.procedures.IsPlayerSoldatProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.TemptGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Implements RangedAttackMob so the RangedAttackGoal below can fire through m_6504_.
+ */
+public class SoldierA4Entity extends PathfinderMob implements RangedAttackMob {
+	/**
+	 * Client-side spawn constructor. The packet is ignored and the type comes from the registry,
+	 * so SOLDIER_A_4 must be registered before this runs.
+	 */
+	public SoldierA4Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(IronNFireRebuildModEntities.SOLDIER_A_4.get(), world);
+	}
+
+	public SoldierA4Entity(EntityType<SoldierA4Entity> type, Level world) {
+		super(type, world);
+		this.f_21364_ = 10;
+		this.m_21557_(false);
+		this.m_21530_();
+		// Equipment is set in the constructor, so every instance starts with MA_4 and the full
+		// soldier armor set.
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(IronNFireRebuildModItems.MA_4.get()));
+		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(IronNFireRebuildModItems.SOLDIER_ARMURE_HELMET.get()));
+		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(IronNFireRebuildModItems.SOLDIER_ARMURE_CHESTPLATE.get()));
+		this.m_8061_(EquipmentSlot.LEGS, new ItemStack(IronNFireRebuildModItems.SOLDIER_ARMURE_LEGGINGS.get()));
+		this.m_8061_(EquipmentSlot.FEET, new ItemStack(IronNFireRebuildModItems.SOLDIER_ARMURE_BOOTS.get()));
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		// Sends the spawn through Forge, which leads the client to the packet constructor above.
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		// A lower number means a higher priority. Goals that share a number can run together
+		// unless their flags conflict.
+		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, RebelA4Entity.class, (float) 42));
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, RebelEntity.class, (float) 42));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, RebelA4Entity.class, true, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, RebelEntity.class, true, false));
+		// Players are targeted only while IsPlayerRebelProcedure holds. It takes only the world,
+		// so the result is the same for every player.
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, true, false) {
+			@Override
+			public boolean m_8036_() {
+				double x = SoldierA4Entity.this.m_20185_();
+				double y = SoldierA4Entity.this.m_20186_();
+				double z = SoldierA4Entity.this.m_20189_();
+				Entity entity = SoldierA4Entity.this;
+				Level world = SoldierA4Entity.this.f_19853_;
+				return super.m_8036_() && IsPlayerRebelProcedure.execute(world);
+			}
+		});
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Monster.class, true, false));
+		// Players holding SOLDIER_RECRUTEUR tempt this mob only while IsPlayerSoldatProcedure holds
+		// for the world.
+		this.f_21345_.m_25352_(7, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[] {IronNFireRebuildModItems.SOLDIER_RECRUTEUR.get()}), false) {
+			@Override
+			public boolean m_8036_() {
+				double x = SoldierA4Entity.this.m_20185_();
+				double y = SoldierA4Entity.this.m_20186_();
+				double z = SoldierA4Entity.this.m_20189_();
+				Entity entity = SoldierA4Entity.this;
+				Level world = SoldierA4Entity.this.f_19853_;
+				return super.m_8036_() && IsPlayerSoldatProcedure.execute(world);
+			}
+		});
+		this.f_21345_.m_25352_(8, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(9, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+		this.f_21345_.m_25352_(10, new OpenDoorGoal(this, true));
+		this.f_21345_.m_25352_(11, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(12, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(13, new FloatGoal(this));
+		// Speed 1.25, 5 ticks between shots, 40 block range. Continuing to run calls the start
+		// check again, so the goal stops as soon as its start conditions fail.
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 5, 40f) {
+			public boolean m_8045_() {
+				return this.m_8036_();
+			}
+		});
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+		super.m_7472_(source, looting, recentlyHit);
+		// Always drops one BALLEC_1 in addition to the parent's drops.
+		this.m_19983_(new ItemStack(IronNFireRebuildModItems.BALLEC_1.get()));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		// flval is not used. The shot is handed to MA2Entity.shoot.
+		MA2Entity.shoot(this, target);
+	}
+
+	public static void init() {
+		// Spawning needs the block below to be Material f_76315_. The light at the spawn position
+		// must be above 8, so only 9 to 15 pass.
+		SpawnPlacements.m_21754_(IronNFireRebuildModEntities.SOLDIER_A_4.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos,
+				random) -> (world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_ && world.m_45524_(pos, 0) > 8));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		// 3.9999999999999996 is the double just below 4.
+		builder = builder.m_22268_(Attributes.f_22284_, (double) 3.9999999999999996);
+		builder = builder.m_22268_(Attributes.f_22281_, (double) 2);
+		builder = builder.m_22268_(Attributes.f_22277_, (double) 16);
+		builder = builder.m_22268_(Attributes.f_22278_, (double) 0.5);
+		return builder;
+	}
+}

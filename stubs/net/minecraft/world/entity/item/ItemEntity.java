@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's ItemEntity: a dropped stack lying in the world.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private ItemStack item = ItemStack.f_41583_;
+	private int pickupDelay;
+
+	public ItemEntity(EntityType<? extends ItemEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ItemEntity(Level world, double x, double y, double z, ItemStack stack) {
+		this(EntityType.ITEM, world);
+		m_6034_(x, y, z);
+		this.item = stack;
+	}
+
+	public ItemStack m_32055_() {
+		return item;
+	}
+
+	/** Ticks before a player may pick it up. */
+	public void m_32010_(int ticks) {
+		this.pickupDelay = ticks;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's Capability: the key under which an object carries extra data.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	private final String name;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}
