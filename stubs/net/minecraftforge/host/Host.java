@@ -71,8 +71,15 @@ public class Host {
 		}
 		for (Class<?> cls : classes) {
 			Mod.EventBusSubscriber subscriber = cls.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(cls);
+			if (subscriber == null)
+				continue;
+			// As Forge's loader does, a subscriber class is initialised when it is registered.
+			try {
+				Class.forName(cls.getName(), true, cls.getClassLoader());
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(cls);
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.LOAD_ORDER)
 			modBus.post(new RegisterEvent(registry));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements: the rule each entity type's natural spawns must pass.
+// Stand-in for Minecraft's SpawnPlacements: the rule each entity type's natural spawns must pass (kept only: the stand-in spawns nothing by itself).
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -15,13 +15,6 @@ public class SpawnPlacements {
 	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) {
 		if (DATA_BY_TYPE.put(type, predicate) != null)
 			throw new IllegalStateException("Duplicate spawn placement: " + type);
-	}
-
-	/** Whether a natural spawn of the type may happen at pos; a type without a rule always may. */
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, LevelAccessor world, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		SpawnPlacements.SpawnPredicate<T> predicate = (SpawnPlacements.SpawnPredicate<T>) DATA_BY_TYPE.get(type);
-		return predicate == null || predicate.m_217080_(type, world, reason, pos, random);
 	}
 
 	public enum Type {

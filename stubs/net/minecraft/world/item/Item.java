@@ -50,10 +50,6 @@ public class Item implements ItemLike {
 		return foodProperties != null;
 	}
 
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
 	/**
 	 * Right-click with the item. Food starts being eaten; anything else does nothing.
 	 */
@@ -68,10 +64,6 @@ public class Item implements ItemLike {
 
 	public int m_8105_(ItemStack itemstack) {
 		return m_41472_() ? 32 : 0;
-	}
-
-	public UseAnim m_6164_(ItemStack itemstack) {
-		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
 	}
 
 	/**

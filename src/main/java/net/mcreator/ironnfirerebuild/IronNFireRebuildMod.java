@@ -10,9 +10,14 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.ironnfirerebuild.init.IronNFireRebuildModBiomes;
+import net.mcreator.ironnfirerebuild.init.IronNFireRebuildModBlocks;
+import net.mcreator.ironnfirerebuild.init.IronNFireRebuildModEntities;
 import net.mcreator.ironnfirerebuild.init.IronNFireRebuildModFeatures;
+import net.mcreator.ironnfirerebuild.init.IronNFireRebuildModItems;
+import net.mcreator.ironnfirerebuild.init.IronNFireRebuildModMenus;
 import net.mcreator.ironnfirerebuild.init.IronNFireRebuildModMobEffects;
 import net.mcreator.ironnfirerebuild.init.IronNFireRebuildModPaintings;
+import net.mcreator.ironnfirerebuild.init.IronNFireRebuildModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -37,10 +42,14 @@ public class IronNFireRebuildMod {
 
 	public IronNFireRebuildMod() {
 		// The tabs must exist before the items and blocks that name them are built.
-		// TABS_PENDING IronNFireRebuildModTabs.load();
+		IronNFireRebuildModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		IronNFireRebuildModBlocks.REGISTRY.register(bus);
+		IronNFireRebuildModItems.REGISTRY.register(bus);
+		IronNFireRebuildModEntities.REGISTRY.register(bus);
 		IronNFireRebuildModMobEffects.REGISTRY.register(bus);
 		IronNFireRebuildModPaintings.REGISTRY.register(bus);
+		IronNFireRebuildModMenus.REGISTRY.register(bus);
 		IronNFireRebuildModFeatures.REGISTRY.register(bus);
 		IronNFireRebuildModBiomes.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);

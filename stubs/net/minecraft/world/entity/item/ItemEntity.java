@@ -20,10 +20,6 @@ public class ItemEntity extends Entity {
 		this.item = stack;
 	}
 
-	public ItemStack m_32055_() {
-		return item;
-	}
-
 	/** Ticks before a player may pick it up. */
 	public void m_32010_(int ticks) {
 		this.pickupDelay = ticks;

@@ -1,0 +1,122 @@
+package net.mcreator.ironnfirerebuild;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.ironnfirerebuild.entity.PistoletEntity;
+import net.mcreator.ironnfirerebuild.init.IronNFireRebuildModItems;
+import net.mcreator.ironnfirerebuild.init.IronNFireRebuildModMobEffects;
+import net.mcreator.ironnfirerebuild.procedures.LunetteActiveLOGICProcedure;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.host.Host;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class ItemsTest {
+	private ServerPlayer player;
+
+	@BeforeEach
+	void world() {
+		Host.newWorld();
+		player = Host.player;
+	}
+
+	/** Takes the item in the main hand and right-clicks with it. */
+	private void use(RegistryObject<Item> item) {
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item.get()));
+		Host.useItem(player, InteractionHand.MAIN_HAND);
+	}
+
+	private long pistolShots() {
+		return Host.level.entities.stream().filter(entity -> entity instanceof PistoletEntity).count();
+	}
+
+	@Test
+	void pistolFiresOnReleaseThenCoolsDown() {
+		use(IronNFireRebuildModItems.PISTOLET);
+		assertEquals(0, pistolShots());
+		Host.releaseUsing(player);
+		assertEquals(1, pistolShots());
+		assertTrue(player.m_36335_().m_41519_(IronNFireRebuildModItems.PISTOLET.get()));
+		Host.useItem(player, InteractionHand.MAIN_HAND);
+		Host.releaseUsing(player);
+		assertEquals(1, pistolShots());
+		Host.tick(9);
+		assertTrue(player.m_36335_().m_41519_(IronNFireRebuildModItems.PISTOLET.get()));
+		Host.tick(1);
+		assertFalse(player.m_36335_().m_41519_(IronNFireRebuildModItems.PISTOLET.get()));
+	}
+
+	@Test
+	void heavyWeaponSlowsItsCarrier() {
+		player.m_150109_().m_36054_(new ItemStack(IronNFireRebuildModItems.MIA_8.get()));
+		Host.tick(1);
+		assertEquals(1, player.m_21124_(MobEffects.f_19597_).m_19564_());
+	}
+
+	@Test
+	void binocularsToggleTheZoom() {
+		use(IronNFireRebuildModItems.LUNETTE);
+		assertTrue(LunetteActiveLOGICProcedure.execute(player));
+		assertTrue(player.m_21023_(MobEffects.f_19597_));
+		Host.useItem(player, InteractionHand.MAIN_HAND);
+		assertFalse(LunetteActiveLOGICProcedure.execute(player));
+		assertFalse(player.m_21023_(MobEffects.f_19597_));
+	}
+
+	@Test
+	void sniperZoomsWhileAimed() {
+		use(IronNFireRebuildModItems.SNIPER);
+		assertTrue(LunetteActiveLOGICProcedure.execute(player));
+		assertTrue(player.m_21023_(MobEffects.f_19597_));
+		Host.releaseUsing(player);
+		assertFalse(LunetteActiveLOGICProcedure.execute(player));
+		assertFalse(player.m_21023_(MobEffects.f_19597_));
+	}
+
+	@Test
+	void parachuteGivesSlowFalling() {
+		use(IronNFireRebuildModItems.PARACHUTE);
+		assertTrue(player.m_21023_(MobEffects.f_19591_));
+	}
+
+	@Test
+	void decraftGivesBackTheWeaponParts() {
+		Host.craft(player, new ItemStack(IronNFireRebuildModItems.DECRAFT_PMF.get()));
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(IronNFireRebuildModItems.PBD.get())));
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(IronNFireRebuildModItems.DISPO_MF.get())));
+		assertFalse(player.m_150109_().m_36063_(new ItemStack(IronNFireRebuildModItems.DECRAFT_PMF.get())));
+	}
+
+	@Test
+	void spySuitGivesNightVisionAndSpeed() {
+		use(IronNFireRebuildModItems.ESPION_ARMOR_HELMET);
+		use(IronNFireRebuildModItems.ESPION_ARMOR_BOOTS);
+		Host.tick(1);
+		assertTrue(player.m_21023_(MobEffects.f_19611_));
+		assertTrue(player.m_21023_(MobEffects.f_19596_));
+	}
+
+	@Test
+	void fireSuitTakesTheFusionEffectOff() {
+		use(IronNFireRebuildModItems.COMBI_NO_FEU_HELMET);
+		player.m_7292_(new MobEffectInstance(IronNFireRebuildModMobEffects.FUSION_EFFECT.get(), 100));
+		Host.tick(1);
+		assertFalse(player.m_21023_(IronNFireRebuildModMobEffects.FUSION_EFFECT.get()));
+	}
+
+	@Test
+	void soldierArmourHidesTheName() {
+		use(IronNFireRebuildModItems.SOLDIER_ARMURE_HELMET);
+		Host.tick(1);
+		assertEquals("-", player.m_7770_().getString());
+	}
+}
