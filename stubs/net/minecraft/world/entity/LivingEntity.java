@@ -32,8 +32,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
-	/** Set by m_21011_: the entity swung that arm. */
-	public InteractionHand f_20912_;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 
@@ -161,8 +159,8 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
+	/** Swings the arm: only seen on screen, and the stand-in draws no entities. */
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		f_20912_ = hand;
 	}
 
 	/** Starts using the item in that hand, for as long as the use-start event says (cancelled: not at all). */
