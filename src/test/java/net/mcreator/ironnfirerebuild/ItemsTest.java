@@ -97,12 +97,20 @@ class ItemsTest {
 	}
 
 	@Test
-	void spySuitGivesNightVisionAndSpeed() {
+	void spySuitGivesNightVisionAndSpeedAndHidesWhileSneaking() {
 		use(IronNFireRebuildModItems.ESPION_ARMOR_HELMET);
 		use(IronNFireRebuildModItems.ESPION_ARMOR_BOOTS);
 		Host.tick(1);
 		assertTrue(player.m_21023_(MobEffects.f_19611_));
 		assertTrue(player.m_21023_(MobEffects.f_19596_));
+		use(IronNFireRebuildModItems.ESPION_ARMOR_CHESTPLATE);
+		use(IronNFireRebuildModItems.ESPION_ARMOR_LEGGINGS);
+		player.m_20260_(true);
+		Host.tick(1);
+		assertEquals(IronNFireRebuildModItems.INVISIBLE_ARMOR_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		player.m_20260_(false);
+		Host.tick(1);
+		assertEquals(IronNFireRebuildModItems.ESPION_ARMOR_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
 	}
 
 	@Test
