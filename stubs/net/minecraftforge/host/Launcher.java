@@ -3,6 +3,9 @@ package net.minecraftforge.host;
 
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -18,6 +21,7 @@ public class Launcher {
 			System.out.println(registry.getRegistryName().m_135815_() + ": " + registry.getEntries().size() + names);
 		}
 		System.out.println("game rules: " + GameRules.KEYS.size() + " " + String.join(" ", GameRules.KEYS.keySet()));
+		System.out.println("key mappings: " + Minecraft.m_91087_().keyMappings.size() + ", screens: " + MenuScreens.count() + ", entity renderers: " + EntityRenderers.PROVIDERS.size());
 		Host.newWorld();
 		Host.tick(20);
 		System.out.println("world ticked 20 times; player at " + Host.player.m_20185_() + " " + Host.player.m_20186_() + " " + Host.player.m_20189_());
