@@ -22,10 +22,6 @@ public class RandomSource {
 		return random.nextFloat();
 	}
 
-	public boolean m_188499_() {
-		return random.nextBoolean();
-	}
-
 	public double m_188583_() {
 		return random.nextGaussian();
 	}
