@@ -24,7 +24,7 @@ class BlocksTest {
 		Host.newWorld();
 	}
 
-	private static Block blockAt(int x, int y, int z) {
+	static Block blockAt(int x, int y, int z) {
 		return Host.level.m_8055_(new BlockPos(x, y, z)).m_60734_();
 	}
 

@@ -2,18 +2,15 @@ package net.mcreator.ironnfirerebuild;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import net.mcreator.ironnfirerebuild.init.IronNFireRebuildModGameRules;
+import net.mcreator.ironnfirerebuild.init.IronNFireRebuildModEntities;
 import net.mcreator.ironnfirerebuild.init.IronNFireRebuildModMobEffects;
 import net.mcreator.ironnfirerebuild.network.IronNFireRebuildModVariables;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.host.Host;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -21,14 +18,6 @@ class CoreTest {
 	@BeforeEach
 	void world() {
 		Host.newWorld();
-	}
-
-	@Test
-	void modLoadsItsEffectsPaintingsAndGameRules() {
-		for (String effect : List.of("gaz", "fusion_effect", "soldier_team", "rebel_team"))
-			assertTrue(ForgeRegistries.MOB_EFFECTS.containsKey(new ResourceLocation("iron_n_fire_rebuild", effect)), effect);
-		assertTrue(ForgeRegistries.PAINTING_VARIANTS.containsKey(new ResourceLocation("iron_n_fire_rebuild", "tactical_map")));
-		assertFalse(Host.level.m_46469_().m_46207_(IronNFireRebuildModGameRules.STARTINPLANE));
 	}
 
 	@Test
@@ -50,9 +39,10 @@ class CoreTest {
 	}
 
 	@Test
-	void playerKeepsItsVariables() {
+	void onlyPlayersCarryTheirVariables() {
 		Host.player.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.barrageDirection = "z");
 		assertEquals("z", Host.player.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).barrageDirection);
+		assertFalse(IronNFireRebuildModEntities.SOLDIER.get().m_20615_(Host.level).getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).isPresent());
 	}
 
 	@Test

@@ -20,7 +20,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.Explosion;
 import net.minecraftforge.host.Host;
 import net.minecraftforge.registries.RegistryObject;
@@ -57,10 +56,6 @@ class EntitiesTest {
 		entity.m_6034_(0.5, 0, z);
 		Host.level.m_7967_(entity);
 		return entity;
-	}
-
-	private static Block blockAt(int x, int y, int z) {
-		return Host.level.m_8055_(new BlockPos(x, y, z)).m_60734_();
 	}
 
 	@Test
@@ -113,7 +108,7 @@ class EntitiesTest {
 	@Test
 	void smokeGrenadeLaysSmoke() {
 		fire(IronNFireRebuildModItems.FUMIGENE, 90);
-		assertSame(IronNFireRebuildModBlocks.FUME.get(), blockAt(-3, -1, 0));
+		assertSame(IronNFireRebuildModBlocks.FUME.get(), BlocksTest.blockAt(-3, -1, 0));
 	}
 
 	@Test
@@ -145,7 +140,7 @@ class EntitiesTest {
 		Host.interact(player, turret, InteractionHand.MAIN_HAND);
 		Host.tick(20);
 		assertTrue(turret.m_213877_());
-		assertSame(IronNFireRebuildModBlocks.CRATE_MI.get(), blockAt(0, 0, 3));
+		assertSame(IronNFireRebuildModBlocks.CRATE_MI.get(), BlocksTest.blockAt(0, 0, 3));
 	}
 
 	@Test
