@@ -1,9 +1,7 @@
 // Stand-in for Forge's DeferredRegister: builds and registers its entries when its registry's RegisterEvent reaches the bus.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -41,9 +39,5 @@ public class DeferredRegister<T> {
 				entry.getKey().value = value;
 			}
 		});
-	}
-
-	public List<RegistryObject<T>> getEntries() {
-		return new ArrayList<>(entries.keySet());
 	}
 }

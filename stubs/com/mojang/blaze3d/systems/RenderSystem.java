@@ -9,19 +9,12 @@ import net.minecraft.resources.ResourceLocation;
 public class RenderSystem {
 	/** What has been drawn, in order: the bound texture for each blit, the text for each string. */
 	public static final List<String> drawn = new ArrayList<>();
-	private static final float[] shaderColor = {1, 1, 1, 1};
 	private static ResourceLocation shaderTexture;
-	private static boolean blend;
 
 	public static void m_157429_(float red, float green, float blue, float alpha) {
-		shaderColor[0] = red;
-		shaderColor[1] = green;
-		shaderColor[2] = blue;
-		shaderColor[3] = alpha;
 	}
 
 	public static void m_69478_() {
-		blend = true;
 	}
 
 	/** The default blend function is the only one the stand-in knows, so there is nothing to set. */
@@ -29,7 +22,6 @@ public class RenderSystem {
 	}
 
 	public static void m_69461_() {
-		blend = false;
 	}
 
 	public static void m_157456_(int unit, ResourceLocation texture) {

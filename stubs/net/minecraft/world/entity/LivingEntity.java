@@ -163,12 +163,13 @@ public abstract class LivingEntity extends Entity {
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 	}
 
-	/** Starts using the item in that hand, for as long as the use-start event says (cancelled: not at all). */
+	/** Starts using the item in that hand, for as long as the use-start event says. */
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		LivingEntityUseItemEvent.Start event = new LivingEntityUseItemEvent.Start(this, stack, stack.m_41720_().m_8105_(stack));
-		if (stack.m_41619_() || m_6117_() || MinecraftForge.EVENT_BUS.post(event))
+		if (stack.m_41619_() || m_6117_())
 			return;
+		MinecraftForge.EVENT_BUS.post(event);
 		useItem = stack;
 		useItemRemaining = event.getDuration();
 	}
@@ -203,13 +204,12 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Posts LivingTickEvent (cancelling it skips the rest), then the entity's own tick, its
+	 * Posts LivingTickEvent, then the entity's own tick, its
 	 * effects (an effect that runs out is taken off, running its end hook) and its AI.
 	 */
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
 			if (!m_213877_() && !instance.m_19552_(this) && activeEffects.get(instance.m_19544_()) == instance)

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 
 public class Explosion {
 	public enum BlockInteraction {
-		NONE, BREAK, DESTROY
+		NONE, BREAK
 	}
 
 	public final Entity source;

@@ -20,6 +20,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Level implements LevelAccessor {
 	public static final int FLOOR = -1;
@@ -106,21 +107,18 @@ public abstract class Level implements LevelAccessor {
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
 		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
 		explosions.add(explosion);
+		Vec3 centre = new Vec3(x, y, z);
 		if (interaction != Explosion.BlockInteraction.NONE) {
 			for (BlockPos pos : new ArrayList<>(blocks.keySet()))
-				if (distance(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, x, y, z) <= radius)
+				if (new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5).m_82554_(centre) <= radius)
 					m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		}
 		for (Entity entity : new ArrayList<>(entities)) {
-			double distance = distance(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), x, y, z);
+			double distance = entity.m_20182_().m_82554_(centre);
 			if (distance <= radius * 2)
 				entity.m_6469_(new DamageSource("explosion"), (float) (radius * 4 * (1 - distance / (radius * 2))));
 		}
 		return explosion;
-	}
-
-	private static double distance(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return Math.sqrt((x1 - x2) * (x1 - x2) + (y1 - y2) * (y1 - y2) + (z1 - z2) * (z1 - z2));
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

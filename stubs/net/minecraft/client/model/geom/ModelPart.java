@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's ModelPart: a baked model layer (the stand-in draws nothing, so it is only its layer's name).
+// Stand-in for Minecraft's ModelPart: a baked model layer (the stand-in draws nothing, so it holds nothing).
 package net.minecraft.client.model.geom;
 
 public class ModelPart {
-	private final ModelLayerLocation layer;
-
 	public ModelPart(ModelLayerLocation layer) {
-		this.layer = layer;
 	}
 }

@@ -7,9 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private ItemStack item = ItemStack.f_41583_;
-	private int pickupDelay;
-
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level world) {
 		super(type, world);
 	}
@@ -17,11 +14,9 @@ public class ItemEntity extends Entity {
 	public ItemEntity(Level world, double x, double y, double z, ItemStack stack) {
 		this(EntityType.ITEM, world);
 		m_6034_(x, y, z);
-		this.item = stack;
 	}
 
 	/** Ticks before a player may pick it up. */
 	public void m_32010_(int ticks) {
-		this.pickupDelay = ticks;
 	}
 }

@@ -16,7 +16,7 @@ public class LivingEntityUseItemEvent extends LivingEvent {
 		return duration;
 	}
 
-	/** Cancelling it keeps the item from being used. */
+	/** Posted when an entity starts using an item. */
 	public static class Start extends LivingEntityUseItemEvent {
 		public Start(LivingEntity entity, ItemStack item, int duration) {
 			super(entity, item, duration);

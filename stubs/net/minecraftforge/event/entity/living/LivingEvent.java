@@ -15,7 +15,7 @@ public class LivingEvent extends Event {
 		return entity;
 	}
 
-	/** Posted at the start of each living entity's tick; cancelling it skips the tick. */
+	/** Posted at the start of each living entity's tick. */
 	public static class LivingTickEvent extends LivingEvent {
 		public LivingTickEvent(LivingEntity entity) {
 			super(entity);
