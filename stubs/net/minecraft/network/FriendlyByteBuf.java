@@ -1,65 +1,79 @@
-// Stand-in for Minecraft's FriendlyByteBuf: values are read back in the order they were written.
+// Stand-in for Minecraft's FriendlyByteBuf: writes numbers, booleans, strings, positions and stacks through the netty buffer it wraps, read back in that order.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.nio.charset.StandardCharsets;
 
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class FriendlyByteBuf {
-	private final Deque<Object> values = new ArrayDeque<>();
+	private final ByteBuf source;
 
-	private FriendlyByteBuf put(Object value) {
-		values.addLast(value);
-		return this;
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		return put(value);
+		source.writeInt(value);
+		return this;
 	}
 
 	public int readInt() {
-		return (Integer) values.removeFirst();
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf writeDouble(double value) {
-		return put(value);
+		source.writeDouble(value);
+		return this;
 	}
 
 	public double readDouble() {
-		return (Double) values.removeFirst();
+		return source.readDouble();
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean value) {
-		return put(value);
+		source.writeBoolean(value);
+		return this;
 	}
 
 	public boolean readBoolean() {
-		return (Boolean) values.removeFirst();
+		return source.readBoolean();
 	}
 
+	/** A string: its UTF-8 length, then its bytes. */
 	public FriendlyByteBuf m_130070_(String value) {
-		return put(value);
+		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
+		source.writeInt(bytes.length);
+		source.writeBytes(bytes);
+		return this;
 	}
 
 	public String m_130277_() {
-		return (String) values.removeFirst();
+		return source.readCharSequence(readInt(), StandardCharsets.UTF_8).toString();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		return put(pos);
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 	}
 
 	public BlockPos m_130135_() {
-		return (BlockPos) values.removeFirst();
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
+	/** A stack: whether it holds anything, then its item's id, count and wear. */
 	public FriendlyByteBuf m_130055_(ItemStack stack) {
-		return put(stack.m_41777_());
+		if (stack.m_41619_())
+			return writeBoolean(false);
+		return writeBoolean(true).writeInt(Item.m_41393_(stack.m_41720_())).writeInt(stack.m_41613_()).writeInt(stack.m_41773_());
 	}
 
 	public ItemStack m_130267_() {
-		return (ItemStack) values.removeFirst();
+		if (!readBoolean())
+			return ItemStack.f_41583_;
+		ItemStack stack = new ItemStack(Item.m_41445_(readInt()), readInt());
+		stack.m_41721_(readInt());
+		return stack;
 	}
 }

@@ -2,22 +2,37 @@
 package net.minecraftforge.host;
 
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.stream.Stream;
+
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -26,6 +41,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -62,10 +78,16 @@ public class Host {
 		loaded = true;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = modClasses();
+		Set<String> declared = declaredModIds();
 		try {
-			for (Class<?> cls : classes)
-				if (cls.isAnnotationPresent(Mod.class))
-					cls.getConstructor().newInstance();
+			for (Class<?> cls : classes) {
+				Mod mod = cls.getAnnotation(Mod.class);
+				if (mod == null)
+					continue;
+				if (!declared.contains(mod.value()))
+					throw new IllegalStateException("The @Mod class " + cls.getName() + " names the mod id \"" + mod.value() + "\", which no META-INF/mods.toml on the class path declares");
+				cls.getConstructor().newInstance();
+			}
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("The mod class could not be built", e.getCause() != null ? e.getCause() : e);
 		}
@@ -95,17 +117,32 @@ public class Host {
 		event.runWork();
 	}
 
-	/** Every class compiled under the mod's package, by name. */
-	private static List<Class<?>> modClasses() {
-		List<String> names = new ArrayList<>();
-		String folder = MOD_PACKAGE.replace('.', '/');
+	/** The mod ids that the META-INF/mods.toml files on the class path declare, read as Forge's loader reads them. */
+	private static Set<String> declaredModIds() {
+		Set<String> ids = new HashSet<>();
+		try {
+			Enumeration<URL> files = Host.class.getClassLoader().getResources("META-INF/mods.toml");
+			while (files.hasMoreElements()) {
+				try (Reader reader = new InputStreamReader(files.nextElement().openStream(), StandardCharsets.UTF_8)) {
+					for (Config mod : new TomlParser().parse(reader).<List<Config>>getOrElse("mods", List.of()))
+						ids.add(mod.get("modId"));
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return ids;
+	}
+
+	/** Every file under the folder in each root of the class path, with its path relative to that folder. */
+	private static Map<Path, Path> resourceFiles(String folder) {
+		Map<Path, Path> found = new LinkedHashMap<>();
 		try {
 			Enumeration<URL> roots = Host.class.getClassLoader().getResources(folder);
 			while (roots.hasMoreElements()) {
 				Path root = Paths.get(roots.nextElement().toURI());
 				try (Stream<Path> files = Files.walk(root)) {
-					files.filter(file -> file.toString().endsWith(".class"))
-							.forEach(file -> names.add(MOD_PACKAGE + "." + root.relativize(file).toString().replace(java.io.File.separatorChar, '.').replaceAll("\\.class$", "")));
+					files.filter(Files::isRegularFile).forEach(file -> found.put(file, root.relativize(file)));
 				}
 			}
 		} catch (IOException e) {
@@ -113,6 +150,15 @@ public class Host {
 		} catch (URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}
+		return found;
+	}
+
+	/** Every class compiled under the mod's package, by name. */
+	private static List<Class<?>> modClasses() {
+		List<String> names = new ArrayList<>();
+		for (Path file : resourceFiles(MOD_PACKAGE.replace('.', '/')).values())
+			if (file.toString().endsWith(".class"))
+				names.add(MOD_PACKAGE + "." + file.toString().replace(java.io.File.separatorChar, '.').replaceAll("\\.class$", ""));
 		Collections.sort(names);
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names) {
@@ -174,11 +220,51 @@ public class Host {
 		player.m_21253_();
 	}
 
-	/** The player takes a crafting result into the inventory; the item is told it was crafted. */
-	public static void craft(Player player, ItemStack result) {
-		ItemStack crafted = result.m_41777_();
-		player.m_150109_().m_36054_(result);
-		crafted.m_41720_().m_7836_(crafted, player.f_19853_, player);
+	/**
+	 * The player lays the stacks, taken from the inventory, in the crafting grid and takes the result: the
+	 * shapeless recipe under data/NAMESPACE/recipes whose ingredients are the items laid is found, one of each
+	 * stack is used up, the result goes to the inventory and its item is told it was crafted. With no matching
+	 * recipe nothing happens.
+	 */
+	public static void craft(Player player, ItemStack... grid) {
+		List<ItemStack> laid = Stream.of(grid).filter(stack -> !stack.m_41619_()).toList();
+		for (JsonObject recipe : recipes()) {
+			if (!"minecraft:crafting_shapeless".equals(recipe.get("type").getAsString()))
+				continue;
+			List<Item> left = new ArrayList<>(laid.stream().map(ItemStack::m_41720_).toList());
+			JsonArray ingredients = recipe.getAsJsonArray("ingredients");
+			boolean matches = ingredients.size() == left.size();
+			for (JsonElement ingredient : ingredients)
+				matches &= left.remove(item(ingredient.getAsJsonObject()));
+			if (!matches)
+				continue;
+			laid.forEach(stack -> stack.m_41774_(1));
+			JsonObject result = recipe.getAsJsonObject("result");
+			ItemStack crafted = new ItemStack(item(result), result.has("count") ? result.get("count").getAsInt() : 1);
+			player.m_150109_().m_36054_(crafted.m_41777_());
+			crafted.m_41720_().m_7836_(crafted, player.f_19853_, player);
+			return;
+		}
+	}
+
+	private static Item item(JsonObject json) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(json.get("item").getAsString()));
+	}
+
+	/** The recipes of every data pack on the class path (data/NAMESPACE/recipes/...json), parsed with Gson as the game does. */
+	private static List<JsonObject> recipes() {
+		List<JsonObject> recipes = new ArrayList<>();
+		for (Map.Entry<Path, Path> file : resourceFiles("data").entrySet()) {
+			Path relative = file.getValue();
+			if (relative.getNameCount() < 3 || !relative.getName(1).toString().equals("recipes") || !relative.toString().endsWith(".json"))
+				continue;
+			try (Reader reader = Files.newBufferedReader(file.getKey(), StandardCharsets.UTF_8)) {
+				recipes.add(JsonParser.parseReader(reader).getAsJsonObject());
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		}
+		return recipes;
 	}
 
 	/** The player breaks the block at pos: it is removed, then told it was destroyed. */

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's Item (with Forge's armour hooks): one kind of item and what it does when used.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
@@ -19,6 +21,8 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	/** The item of each block, filled by BlockItem. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	/** Every item made, its index being its id. */
+	private static final List<Item> BY_ID = new ArrayList<>();
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final FoodProperties foodProperties;
@@ -27,6 +31,15 @@ public class Item implements ItemLike {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
+		BY_ID.add(this);
+	}
+
+	public static int m_41393_(Item item) {
+		return BY_ID.indexOf(item);
+	}
+
+	public static Item m_41445_(int id) {
+		return BY_ID.get(id);
 	}
 
 	@Override

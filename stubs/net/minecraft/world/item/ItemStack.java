@@ -52,6 +52,10 @@ public final class ItemStack {
 		return !m_41619_() && item.m_41465_();
 	}
 
+	public int m_41773_() {
+		return damage;
+	}
+
 	public void m_41721_(int damage) {
 		this.damage = Math.max(0, damage);
 	}

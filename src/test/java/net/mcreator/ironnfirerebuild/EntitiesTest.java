@@ -81,6 +81,7 @@ class EntitiesTest {
 	@Test
 	void grenadeExplodesWhereItHitsAndAntiAirBurstsAloft() {
 		fire(IronNFireRebuildModItems.GRENADE, 90);
+		assertTrue(player.m_21120_(InteractionHand.MAIN_HAND).m_41619_());
 		Explosion blast = Host.level.explosions.get(0);
 		assertEquals(0, blast.x);
 		assertEquals(0, blast.y);

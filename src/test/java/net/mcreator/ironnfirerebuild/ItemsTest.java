@@ -90,7 +90,10 @@ class ItemsTest {
 
 	@Test
 	void decraftGivesBackTheWeaponParts() {
-		Host.craft(player, new ItemStack(IronNFireRebuildModItems.DECRAFT_PMF.get()));
+		ItemStack weapon = new ItemStack(IronNFireRebuildModItems.PMFBD.get());
+		player.m_150109_().m_36054_(weapon);
+		Host.craft(player, player.m_150109_().f_35974_.get(0));
+		assertFalse(player.m_150109_().m_36063_(new ItemStack(IronNFireRebuildModItems.PMFBD.get())));
 		assertTrue(player.m_150109_().m_36063_(new ItemStack(IronNFireRebuildModItems.PBD.get())));
 		assertTrue(player.m_150109_().m_36063_(new ItemStack(IronNFireRebuildModItems.DISPO_MF.get())));
 		assertFalse(player.m_150109_().m_36063_(new ItemStack(IronNFireRebuildModItems.DECRAFT_PMF.get())));
@@ -114,11 +117,17 @@ class ItemsTest {
 	}
 
 	@Test
-	void fireSuitTakesTheFusionEffectOff() {
+	void fireSuitPutsOutItsWearerAndTakesTheFusionEffectOff() {
 		use(IronNFireRebuildModItems.COMBI_NO_FEU_HELMET);
+		use(IronNFireRebuildModItems.COMBI_NO_FEU_CHESTPLATE);
+		use(IronNFireRebuildModItems.COMBI_NO_FEU_LEGGINGS);
+		use(IronNFireRebuildModItems.COMBI_NO_FEU_BOOTS);
+		player.m_20254_(100);
 		player.m_7292_(new MobEffectInstance(IronNFireRebuildModMobEffects.FUSION_EFFECT.get(), 100));
 		Host.tick(1);
 		assertFalse(player.m_21023_(IronNFireRebuildModMobEffects.FUSION_EFFECT.get()));
+		Host.tick(10);
+		assertFalse(player.m_6060_());
 	}
 
 	@Test

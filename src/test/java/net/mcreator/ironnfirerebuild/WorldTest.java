@@ -47,6 +47,6 @@ class WorldTest {
 				warPlain.mobSettings.spawners.get(MobCategory.CREATURE));
 		MultiNoiseBiomeSource overworld = (MultiNoiseBiomeSource) Host.level.m_7726_().m_8481_().m_62218_();
 		assertEquals(WarPlainBiome.PARAMETER_POINTS,
-				overworld.parameters.m_186850_().stream().filter(point -> point.getSecond().value() == warPlain).map(Pair::getFirst).toList());
+				overworld.f_48435_.m_186850_().stream().filter(point -> point.getSecond().value() == warPlain).map(Pair::getFirst).toList());
 	}
 }

@@ -6,6 +6,9 @@ import java.util.List;
 import net.minecraft.core.Holder;
 
 public class MultiNoiseBiomeSource extends BiomeSource {
-	/** The stand-in's flat world lists no biome of its own; mods may set a new list. */
-	public Climate.ParameterList<Holder<Biome>> parameters = new Climate.ParameterList<>(List.of());
+	/**
+	 * The parameters: private and final in the game, public and not final as the mod's access
+	 * transformer (META-INF/accesstransformer.cfg) leaves it. The stand-in's flat world lists no biome of its own.
+	 */
+	public Climate.ParameterList<Holder<Biome>> f_48435_ = new Climate.ParameterList<>(List.of());
 }

@@ -1,5 +1,7 @@
 package net.mcreator.ironnfirerebuild.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.ironnfirerebuild.procedures.SetLauncherUpProcedure;
 import net.mcreator.ironnfirerebuild.world.inventory.Launcher1interfaceMenu;
 import net.minecraft.core.BlockPos;
@@ -48,7 +50,7 @@ public class Launcher1Block extends Block {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new Launcher1interfaceMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new Launcher1interfaceMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.ironnfirerebuild.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.ironnfirerebuild.world.inventory.MelangeurGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -40,7 +42,7 @@ public class MelangeurBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new MelangeurGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new MelangeurGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

@@ -29,10 +29,10 @@ public class IronNFireRebuildModBiomes {
 	@SubscribeEvent
 	public static void onServerStarting(ServerStartingEvent event) {
 		if (event.getServer().m_129783_().m_7726_().m_8481_().m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
-			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.parameters.m_186850_());
+			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 			for (Climate.ParameterPoint point : WarPlainBiome.PARAMETER_POINTS)
 				parameters.add(new Pair<>(point, Holder.m_205709_(WAR_PLAIN.get())));
-			noiseSource.parameters = new Climate.ParameterList<>(parameters);
+			noiseSource.f_48435_ = new Climate.ParameterList<>(parameters);
 		}
 	}
 }

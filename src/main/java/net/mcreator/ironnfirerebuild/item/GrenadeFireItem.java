@@ -41,6 +41,7 @@ public class GrenadeFireItem extends Item {
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
 		if (!world.m_5776_()) {
 			GrenadeFireEntity.shoot(world, entity, entity.m_217043_(), 1f, 2, 0);
+			itemstack.m_41774_(1);
 		}
 	}
 }

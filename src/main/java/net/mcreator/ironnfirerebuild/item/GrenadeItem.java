@@ -43,6 +43,7 @@ public class GrenadeItem extends Item {
 		if (!world.m_5776_()) {
 			GrenadeEntity.shoot(world, entity, entity.m_217043_(), 1f, 2, 1);
 			Reload_GrenadeProcedure.execute(entity, itemstack);
+			itemstack.m_41774_(1);
 		}
 	}
 }

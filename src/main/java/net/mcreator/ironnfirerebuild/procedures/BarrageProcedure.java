@@ -1082,6 +1082,9 @@ public class BarrageProcedure {
 		});
 	}
 
+	// Helper methods that store a value into the player's artillery X or Z coordinate
+	// and then sync the player's variables.
+
 	/**
 	 * The number in each name selects no separate slot. Every setZArtillerie variant writes the
 	 * same z_artillerie field, so the last call wins. For example, setZArtillerie1(10, ...)
