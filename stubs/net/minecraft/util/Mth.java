@@ -6,4 +6,9 @@ public class Mth {
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return min >= max ? min : random.m_188503_(max - min + 1) + min;
 	}
+
+	/** The largest int not above the value. */
+	public static int m_14107_(double value) {
+		return (int) Math.floor(value);
+	}
 }

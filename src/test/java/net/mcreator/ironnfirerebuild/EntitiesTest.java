@@ -110,6 +110,14 @@ class EntitiesTest {
 	void smokeGrenadeLaysSmoke() {
 		fire(IronNFireRebuildModItems.FUMIGENE, 90);
 		assertSame(IronNFireRebuildModBlocks.FUME.get(), BlocksTest.blockAt(-3, -1, 0));
+		// A cloud 7 blocks a side, but for the upper blocks of its first row.
+		int smoke = 0;
+		for (int x = -4; x <= 4; x++)
+			for (int y = -2; y <= 6; y++)
+				for (int z = -4; z <= 4; z++)
+					if (BlocksTest.blockAt(x, y, z) == IronNFireRebuildModBlocks.FUME.get())
+						smoke++;
+		assertEquals(301, smoke);
 	}
 
 	@Test

@@ -114,6 +114,15 @@ class ItemsTest {
 		player.m_20260_(false);
 		Host.tick(1);
 		assertEquals(IronNFireRebuildModItems.ESPION_ARMOR_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		// With the visor up, that helmet comes back, and boots put on while hidden stay on.
+		Host.pressKey(78);
+		player.m_20260_(true);
+		Host.tick(1);
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(IronNFireRebuildModItems.COMBI_NO_FEU_BOOTS.get()));
+		player.m_20260_(false);
+		Host.tick(1);
+		assertEquals(IronNFireRebuildModItems.CASQUE_ESION_NO_NV_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertEquals(IronNFireRebuildModItems.COMBI_NO_FEU_BOOTS.get(), player.m_6844_(EquipmentSlot.FEET).m_41720_());
 	}
 
 	@Test

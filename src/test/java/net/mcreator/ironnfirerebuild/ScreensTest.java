@@ -5,12 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.ironnfirerebuild.init.IronNFireRebuildModBlocks;
 import net.mcreator.ironnfirerebuild.init.IronNFireRebuildModItems;
+import net.mcreator.ironnfirerebuild.network.IronNFireRebuildModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
@@ -49,12 +51,29 @@ class ScreensTest {
 		Host.click("button_fire");
 	}
 
+	static int shells() {
+		return Host.player.m_150109_().f_35974_.stream().filter(stack -> stack.m_41720_() == IronNFireRebuildModItems.OBUS.get()).mapToInt(ItemStack::m_41613_).sum();
+	}
+
+	/** Plays the strike on the typed target out, noting the target of each shot as it fires: every shell bursts on it 10 ticks later. */
+	static void tickCheckingEachShellHitsItsTarget(double x, double z) {
+		IronNFireRebuildModVariables.PlayerVariables vars = Host.player.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		List<String> targets = new ArrayList<>();
+		for (int tick = 0; tick < 300; tick++) {
+			int shells = shells(), explosions = Host.level.explosions.size();
+			Host.tick(1);
+			targets.add(shells() < shells ? (x + vars.x_artillerie) + " " + (z + vars.z_artillerie) : null);
+			for (Explosion explosion : Host.level.explosions.subList(explosions, Host.level.explosions.size()))
+				assertEquals(targets.get(tick - 10), explosion.x + " " + explosion.z);
+		}
+	}
+
 	@Test
 	void artilleryStrikeLandsAroundTheTypedTarget() {
 		open(IronNFireRebuildModBlocks.ARTILLERIE_COMMANDER.get(), true);
 		fire("100", "-50");
 		assertNull(Minecraft.m_91087_().f_91080_);
-		Host.tick(300);
+		tickCheckingEachShellHitsItsTarget(100, -50);
 		assertTrue(Host.player.chat.contains("Tir débuté. Impact dans 2.5 secondes."));
 		assertFalse(Host.player.m_150109_().m_36063_(new ItemStack(IronNFireRebuildModItems.OBUS.get())));
 		assertFalse(Host.level.explosions.isEmpty());
@@ -77,7 +96,7 @@ class ScreensTest {
 	void barrageBoxWalksTheShellsAlongItsLine() {
 		open(IronNFireRebuildModBlocks.ARTILLERIE_COMMANDER.get(), true);
 		fire("100", "-50", "Barrage_x");
-		Host.tick(300);
+		tickCheckingEachShellHitsItsTarget(100, -50);
 		assertTrue(Host.player.chat.contains("Demande de tir en barrage sur ligne x reçu. Coordonnées transmises."));
 		assertTrue(Host.level.explosions.stream().allMatch(explosion -> Math.abs(explosion.z + 50) <= 11));
 		assertTrue(Host.level.explosions.stream().anyMatch(explosion -> Math.abs(explosion.x - 100) >= 14));

@@ -64,6 +64,7 @@ public class IronNFireRebuildModVariables {
 		public boolean ZoomActif = false;
 		public boolean ZoomNVactif = false;
 		public ItemStack SaveHead = ItemStack.f_41583_;
+		public boolean InvisibleNoNV = false;
 
 		/**
 		 * Sends the server player's values to its client, where the overlays read them.
@@ -88,6 +89,7 @@ public class IronNFireRebuildModVariables {
 			data.ZoomActif = buffer.readBoolean();
 			data.ZoomNVactif = buffer.readBoolean();
 			data.SaveHead = buffer.m_130267_();
+			data.InvisibleNoNV = buffer.readBoolean();
 		}
 
 		public PlayerVariablesSyncMessage(PlayerVariables data) {
@@ -104,6 +106,7 @@ public class IronNFireRebuildModVariables {
 			buffer.writeBoolean(message.data.ZoomActif);
 			buffer.writeBoolean(message.data.ZoomNVactif);
 			buffer.m_130055_(message.data.SaveHead);
+			buffer.writeBoolean(message.data.InvisibleNoNV);
 		}
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -118,6 +121,7 @@ public class IronNFireRebuildModVariables {
 				variables.ZoomActif = message.data.ZoomActif;
 				variables.ZoomNVactif = message.data.ZoomNVactif;
 				variables.SaveHead = message.data.SaveHead;
+				variables.InvisibleNoNV = message.data.InvisibleNoNV;
 			}));
 			context.setPacketHandled(true);
 		}

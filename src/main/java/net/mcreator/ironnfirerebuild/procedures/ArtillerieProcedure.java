@@ -47,8 +47,8 @@ public class ArtillerieProcedure {
 					// use -10 to 10, and shot 10 uses -5 to 5. The x and z offsets are drawn
 					// separately.
 					double _setval = Mth.m_216271_(RandomSource.m_216327_(), (int) -30.0, (int) 30.0);
-					// The offset goes into the player capability rather than a local variable, and
-					// the impact step reads it back later. If the capability is absent, this write
+					// The offset goes into the player capability, and the impact step keeps the
+					// value read back just before it is queued. If the capability is absent, this write
 					// is skipped with no error, and later reads fall back to a new default
 					// PlayerVariables.
 					entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -78,44 +78,44 @@ public class ArtillerieProcedure {
 					// volume is 1 and the pitch is 3.
 					if (!_level.m_5776_()) {
 						// Worked target: with x = 100.5 and an x offset of -12, the target x is
-						// 88.5 and the column sampled is (int) 88.5 = 88. The (int) cast truncates
-						// toward zero, so -2.5 samples column -2, not -3. The height is the top of
+						// 88.5 and the column sampled is the floor of 88.5, 88, so -2.5 samples
+						// column -3, the one the BlockPos floors to. The height is the top of
 						// the MOTION_BLOCKING_NO_LEAVES heightmap at that column, so shots land on
 						// the first non-leaf blocking surface from above.
 						_level.m_5594_(null, new BlockPos(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
-								world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-										(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+								world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+										Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 								z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3);
 					} else {
 						// The client branch aims at the same point as the server branch. It only
 						// differs in playing the sound locally.
 						_level.m_7785_((x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-								world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-										(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+								world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+										Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 								(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3, false);
 					}
 				}
-				// The impact does not capture this shot's offsets. It reads them from the
-				// capability again when it runs, 10 later. When the next shot follows only 5 later
-				// and fires, it has already overwritten the offsets, so this impact lands at the
-				// newer target. Shots followed by a gap of 20 (3 and 6) and the last shot keep
-				// their own target. Two barrages running at once share the same two fields.
+				// The impact keeps this shot's offsets, read now: the next shot, only 5 later,
+				// or a second barrage running at once overwrites the capability's two fields
+				// before this impact lands, 10 later.
+				double _x_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie;
+				double _z_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie;
 				IronNFireRebuildMod.queueServerWork(10, () -> {
 					// Each impact rolls on its own: a 15% chance of ObusPlaceProcedure and an 85%
 					// chance of BigExplosionProcedure. Both get the same heightmap point the sound
 					// used, as read at impact time.
 					if (Math.random() < 0.15) {
-						ObusPlaceProcedure.execute(world, (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-								world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-										(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-								(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie));
+						ObusPlaceProcedure.execute(world, (x + _x_artillerie),
+								world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x + _x_artillerie),
+										Mth.m_14107_(z + _z_artillerie)),
+								(z + _z_artillerie));
 					} else {
-						BigExplosionProcedure.execute(world, (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-								world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-										(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-								(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie));
+						BigExplosionProcedure.execute(world, (x + _x_artillerie),
+								world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x + _x_artillerie),
+										Mth.m_14107_(z + _z_artillerie)),
+								(z + _z_artillerie));
 					}
 				});
 			}
@@ -148,31 +148,32 @@ public class ArtillerieProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
-									world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-											(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+									world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+											Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 									z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3);
 						} else {
 							_level.m_7785_((x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-									world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-											(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+									world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+											Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 									(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3, false);
 						}
 					}
-					// Shot 2's impact. Shot 3 is due 5 from now, so by this point it may already
-					// have rewritten the offsets.
+					// Shot 2's impact, on its own offsets, though shot 3 is due 5 from now.
+					double _x_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie;
+					double _z_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie;
 					IronNFireRebuildMod.queueServerWork(10, () -> {
 						if (Math.random() < 0.15) {
-							ObusPlaceProcedure.execute(world, (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-									world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-											(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-									(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie));
+							ObusPlaceProcedure.execute(world, (x + _x_artillerie),
+									world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x + _x_artillerie),
+											Mth.m_14107_(z + _z_artillerie)),
+									(z + _z_artillerie));
 						} else {
-							BigExplosionProcedure.execute(world, (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-									world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-											(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-									(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie));
+							BigExplosionProcedure.execute(world, (x + _x_artillerie),
+									world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x + _x_artillerie),
+											Mth.m_14107_(z + _z_artillerie)),
+									(z + _z_artillerie));
 						}
 					});
 				}
@@ -200,31 +201,33 @@ public class ArtillerieProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
-										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-												(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+												Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 										z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3);
 							} else {
 								_level.m_7785_((x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-												(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+												Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 										(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3, false);
 							}
 						}
 						// Shot 3's impact. Shot 4 is 20 away, so this impact still reads shot 3's
 						// own offsets.
+						double _x_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie;
+						double _z_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie;
 						IronNFireRebuildMod.queueServerWork(10, () -> {
 							if (Math.random() < 0.15) {
-								ObusPlaceProcedure.execute(world, (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-												(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-										(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie));
+								ObusPlaceProcedure.execute(world, (x + _x_artillerie),
+										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x + _x_artillerie),
+												Mth.m_14107_(z + _z_artillerie)),
+										(z + _z_artillerie));
 							} else {
-								BigExplosionProcedure.execute(world, (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-												(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-										(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie));
+								BigExplosionProcedure.execute(world, (x + _x_artillerie),
+										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x + _x_artillerie),
+												Mth.m_14107_(z + _z_artillerie)),
+										(z + _z_artillerie));
 							}
 						});
 					}
@@ -253,31 +256,33 @@ public class ArtillerieProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
-											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-													(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+													Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 											z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie),
 											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3);
 								} else {
 									_level.m_7785_((x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-													(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+													Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 											(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie),
 											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3, false);
 								}
 							}
-							// Shot 4's impact. Shot 5 follows 5 after shot 4, so it may already
-							// have moved the stored offsets.
+							// Shot 4's impact, on its own offsets, though shot 5 follows 5 after
+							// shot 4.
+							double _x_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie;
+							double _z_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie;
 							IronNFireRebuildMod.queueServerWork(10, () -> {
 								if (Math.random() < 0.15) {
-									ObusPlaceProcedure.execute(world, (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-													(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-											(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie));
+									ObusPlaceProcedure.execute(world, (x + _x_artillerie),
+											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x + _x_artillerie),
+													Mth.m_14107_(z + _z_artillerie)),
+											(z + _z_artillerie));
 								} else {
-									BigExplosionProcedure.execute(world, (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-													(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-											(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie));
+									BigExplosionProcedure.execute(world, (x + _x_artillerie),
+											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x + _x_artillerie),
+													Mth.m_14107_(z + _z_artillerie)),
+											(z + _z_artillerie));
 								}
 							});
 						}
@@ -305,30 +310,32 @@ public class ArtillerieProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, new BlockPos(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
-												world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-														(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+												world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+														Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 												z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie),
 												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3);
 									} else {
 										_level.m_7785_((x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-												world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-														(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+												world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+														Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 												(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie),
 												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3, false);
 									}
 								}
-								// Shot 5's impact. The same overlap with the next shot applies.
+								// Shot 5's impact, on its own offsets as well.
+								double _x_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie;
+								double _z_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie;
 								IronNFireRebuildMod.queueServerWork(10, () -> {
 									if (Math.random() < 0.15) {
-										ObusPlaceProcedure.execute(world, (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-												world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-														(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-												(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie));
+										ObusPlaceProcedure.execute(world, (x + _x_artillerie),
+												world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x + _x_artillerie),
+														Mth.m_14107_(z + _z_artillerie)),
+												(z + _z_artillerie));
 									} else {
-										BigExplosionProcedure.execute(world, (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-												world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-														(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-												(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie));
+										BigExplosionProcedure.execute(world, (x + _x_artillerie),
+												world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x + _x_artillerie),
+														Mth.m_14107_(z + _z_artillerie)),
+												(z + _z_artillerie));
 									}
 								});
 							}
@@ -356,31 +363,33 @@ public class ArtillerieProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
-													world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-															(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+													world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+															Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 													z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3);
 										} else {
 											_level.m_7785_((x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-													world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-															(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+													world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+															Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 													(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie),
 													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3, false);
 										}
 									}
 									// Shot 6's impact. Shot 7 is 20 away, so this reads shot 6's
 									// own offsets.
+									double _x_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie;
+									double _z_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie;
 									IronNFireRebuildMod.queueServerWork(10, () -> {
 										if (Math.random() < 0.15) {
-											ObusPlaceProcedure.execute(world, (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-													world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-															(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-													(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie));
+											ObusPlaceProcedure.execute(world, (x + _x_artillerie),
+													world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x + _x_artillerie),
+															Mth.m_14107_(z + _z_artillerie)),
+													(z + _z_artillerie));
 										} else {
-											BigExplosionProcedure.execute(world, (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-													world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-															(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-													(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie));
+											BigExplosionProcedure.execute(world, (x + _x_artillerie),
+													world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x + _x_artillerie),
+															Mth.m_14107_(z + _z_artillerie)),
+													(z + _z_artillerie));
 										}
 									});
 								}
@@ -411,31 +420,33 @@ public class ArtillerieProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, new BlockPos(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
-														world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+														world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+																Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 														z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie),
 														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3);
 											} else {
 												_level.m_7785_((x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-														world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+														world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+																Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 														(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie),
 														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3, false);
 											}
 										}
-										// Shot 7's impact. Shot 8 follows 5 after shot 7, so it
-										// may already have rewritten the offsets.
+										// Shot 7's impact, on its own offsets, though shot 8
+										// follows 5 after shot 7.
+										double _x_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie;
+										double _z_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie;
 										IronNFireRebuildMod.queueServerWork(10, () -> {
 											if (Math.random() < 0.15) {
-												ObusPlaceProcedure.execute(world, (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-														world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-														(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie));
+												ObusPlaceProcedure.execute(world, (x + _x_artillerie),
+														world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x + _x_artillerie),
+																Mth.m_14107_(z + _z_artillerie)),
+														(z + _z_artillerie));
 											} else {
-												BigExplosionProcedure.execute(world, (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-														world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-														(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie));
+												BigExplosionProcedure.execute(world, (x + _x_artillerie),
+														world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x + _x_artillerie),
+																Mth.m_14107_(z + _z_artillerie)),
+														(z + _z_artillerie));
 											}
 										});
 									}
@@ -463,31 +474,32 @@ public class ArtillerieProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, new BlockPos(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
-															world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																	(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+															world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+																	Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 															z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie),
 															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3);
 												} else {
 													_level.m_7785_((x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-															world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																	(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+															world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+																	Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 															(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie),
 															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3, false);
 												}
 											}
-											// Shot 8's impact. The same overlap with shot 9
-											// applies.
+											// Shot 8's impact, on its own offsets as well.
+											double _x_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie;
+											double _z_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie;
 											IronNFireRebuildMod.queueServerWork(10, () -> {
 												if (Math.random() < 0.15) {
-													ObusPlaceProcedure.execute(world, (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-															world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																	(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-															(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie));
+													ObusPlaceProcedure.execute(world, (x + _x_artillerie),
+															world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x + _x_artillerie),
+																	Mth.m_14107_(z + _z_artillerie)),
+															(z + _z_artillerie));
 												} else {
-													BigExplosionProcedure.execute(world, (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-															world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																	(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-															(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie));
+													BigExplosionProcedure.execute(world, (x + _x_artillerie),
+															world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x + _x_artillerie),
+																	Mth.m_14107_(z + _z_artillerie)),
+															(z + _z_artillerie));
 												}
 											});
 										}
@@ -515,31 +527,33 @@ public class ArtillerieProcedure {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, new BlockPos(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
-																world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																		(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+																world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+																		Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 																z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie),
 																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3);
 													} else {
 														_level.m_7785_((x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																		(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+																world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+																		Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 																(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie),
 																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3, false);
 													}
 												}
-												// Shot 9's impact. Shot 10 follows 5 after shot 9,
-												// so this may land at shot 10's target.
+												// Shot 9's impact, on its own offsets, though shot
+												// 10 follows 5 after shot 9.
+												double _x_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie;
+												double _z_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie;
 												IronNFireRebuildMod.queueServerWork(10, () -> {
 													if (Math.random() < 0.15) {
-														ObusPlaceProcedure.execute(world, (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																		(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-																(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie));
+														ObusPlaceProcedure.execute(world, (x + _x_artillerie),
+																world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x + _x_artillerie),
+																		Mth.m_14107_(z + _z_artillerie)),
+																(z + _z_artillerie));
 													} else {
-														BigExplosionProcedure.execute(world, (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																		(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-																(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie));
+														BigExplosionProcedure.execute(world, (x + _x_artillerie),
+																world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x + _x_artillerie),
+																		Mth.m_14107_(z + _z_artillerie)),
+																(z + _z_artillerie));
 													}
 												});
 											}
@@ -570,31 +584,33 @@ public class ArtillerieProcedure {
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_()) {
 															_level.m_5594_(null, new BlockPos(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
-																	world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																			(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+																	world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+																			Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 																	z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie),
 																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3);
 														} else {
 															_level.m_7785_((x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																	world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																			(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+																	world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+																			Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 																	(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie),
 																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3, false);
 														}
 													}
 													// Shot 10's impact. It is the only impact whose step
 													// also sends the closing message.
+													double _x_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie;
+													double _z_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie;
 													IronNFireRebuildMod.queueServerWork(10, () -> {
 														if (Math.random() < 0.15) {
-															ObusPlaceProcedure.execute(world, (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																	world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																			(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-																	(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie));
+															ObusPlaceProcedure.execute(world, (x + _x_artillerie),
+																	world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x + _x_artillerie),
+																			Mth.m_14107_(z + _z_artillerie)),
+																	(z + _z_artillerie));
 														} else {
-															BigExplosionProcedure.execute(world, (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																	world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																			(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-																	(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie));
+															BigExplosionProcedure.execute(world, (x + _x_artillerie),
+																	world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x + _x_artillerie),
+																			Mth.m_14107_(z + _z_artillerie)),
+																	(z + _z_artillerie));
 														}
 														// The message is sent only if shot 10 itself fired,
 														// and only on the server. It reports the x and z

@@ -74,15 +74,13 @@ public class BarrageProcedure {
 						if (!_level.m_5776_()) {
 							// The sound sits at the target column on top of the
 							// MOTION_BLOCKING_NO_LEAVES heightmap, so it follows the terrain and
-							// ignores leaves. The column for the height lookup comes from (int)
-							// casts, which truncate toward zero. A target x of -3.7 reads the
-							// height of column -3, while the BlockPos built from -3.7 floors to
-							// -4.
+							// ignores leaves. The column for the height lookup is floored like
+							// the BlockPos, so a target x of -3.7 reads the height of column -4.
 							_level.m_5594_(null,
 									new BlockPos(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
 											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-													(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-													(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+													Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+													Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 											z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie),
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3);
 						} else {
@@ -91,37 +89,38 @@ public class BarrageProcedure {
 							// distance delay.
 							_level.m_7785_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
 									world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-											(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-											(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+											Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+											Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 									z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie,
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3, false);
 						}
 					}
 					// The impact follows the sound by 10 ticks. The next slot runs 5 ticks after
 					// this one, so its new draws are stored before this impact runs. The impact
-					// uses whatever offsets are stored at the moment it executes, not those of its
-					// own shot.
+					// therefore keeps this shot's offsets, read now.
+					double _x_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie;
+					double _z_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie;
 					IronNFireRebuildMod.queueServerWork(10, () -> {
 						// Each impact rolls on its own. 15 percent go to ObusPlaceProcedure and
 						// the other 85 percent to BigExplosionProcedure, so a full ten-shot
 						// barrage averages 1.5 calls of the first kind.
 						if (Math.random() < 0.15) {
-							// The target is recomputed here from the stored offsets and the
+							// The target is recomputed here from the shot's offsets and the
 							// current heightmap. Terrain changed by earlier explosions therefore
 							// raises or lowers the landing point.
-							ObusPlaceProcedure.execute(world, x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
+							ObusPlaceProcedure.execute(world, x + _x_artillerie,
 									world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-											(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-											(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-									z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie);
+											Mth.m_14107_(x + _x_artillerie),
+											Mth.m_14107_(z + _z_artillerie)),
+									z + _z_artillerie);
 						} else {
 							// The target is identical to the other branch; only the procedure
 							// called differs.
-							BigExplosionProcedure.execute(world, x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
+							BigExplosionProcedure.execute(world, x + _x_artillerie,
 									world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-											(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-											(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-									z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie);
+											Mth.m_14107_(x + _x_artillerie),
+											Mth.m_14107_(z + _z_artillerie)),
+									z + _z_artillerie);
 						}
 					});
 				}
@@ -150,33 +149,35 @@ public class BarrageProcedure {
 								_level1.m_5594_(null,
 										new BlockPos(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
 												world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-														(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-														(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+														Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+														Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 												z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie),
 										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3);
 							} else {
 								_level1.m_7785_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
 										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-												(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-												(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+												Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+												Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 										z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie,
 										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3, false);
 							}
 						}
 						// This impact runs 10 ticks after the sound, at 115 ticks.
+						double _x_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie;
+						double _z_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie;
 						IronNFireRebuildMod.queueServerWork(10, () -> {
 							if (Math.random() < 0.15) {
-								ObusPlaceProcedure.execute(world, x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
+								ObusPlaceProcedure.execute(world, x + _x_artillerie,
 										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-												(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-												(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-										z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie);
+												Mth.m_14107_(x + _x_artillerie),
+												Mth.m_14107_(z + _z_artillerie)),
+										z + _z_artillerie);
 							} else {
-								BigExplosionProcedure.execute(world, x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
+								BigExplosionProcedure.execute(world, x + _x_artillerie,
 										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-												(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-												(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-										z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie);
+												Mth.m_14107_(x + _x_artillerie),
+												Mth.m_14107_(z + _z_artillerie)),
+										z + _z_artillerie);
 							}
 						});
 					}
@@ -199,33 +200,35 @@ public class BarrageProcedure {
 									_level2.m_5594_(null,
 											new BlockPos(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
 													world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-															(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-															(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+															Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+															Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 													z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie),
 											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3);
 								} else {
 									_level2.m_7785_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
 											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-													(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-													(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+													Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+													Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 											z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie,
 											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3, false);
 								}
 							}
 							// Impact of the third shot, at 120 ticks.
+							double _x_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie;
+							double _z_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie;
 							IronNFireRebuildMod.queueServerWork(10, () -> {
 								if (Math.random() < 0.15) {
-									ObusPlaceProcedure.execute(world, x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
+									ObusPlaceProcedure.execute(world, x + _x_artillerie,
 											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-													(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-													(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-											z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie);
+													Mth.m_14107_(x + _x_artillerie),
+													Mth.m_14107_(z + _z_artillerie)),
+											z + _z_artillerie);
 								} else {
-									BigExplosionProcedure.execute(world, x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
+									BigExplosionProcedure.execute(world, x + _x_artillerie,
 											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-													(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-													(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-											z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie);
+													Mth.m_14107_(x + _x_artillerie),
+													Mth.m_14107_(z + _z_artillerie)),
+											z + _z_artillerie);
 								}
 							});
 						}
@@ -246,33 +249,35 @@ public class BarrageProcedure {
 										_level3.m_5594_(null,
 												new BlockPos(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
 														world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+																Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+																Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 														z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie),
 												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3);
 									} else {
 										_level3.m_7785_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
 												world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-														(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-														(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+														Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+														Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 												z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie,
 												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3, false);
 									}
 								}
 								// Impact at 125 ticks.
+								double _x_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie;
+								double _z_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie;
 								IronNFireRebuildMod.queueServerWork(10, () -> {
 									if (Math.random() < 0.15) {
-										ObusPlaceProcedure.execute(world, x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
+										ObusPlaceProcedure.execute(world, x + _x_artillerie,
 												world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-														(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-														(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-												z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie);
+														Mth.m_14107_(x + _x_artillerie),
+														Mth.m_14107_(z + _z_artillerie)),
+												z + _z_artillerie);
 									} else {
-										BigExplosionProcedure.execute(world, x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
+										BigExplosionProcedure.execute(world, x + _x_artillerie,
 												world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-														(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-														(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-												z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie);
+														Mth.m_14107_(x + _x_artillerie),
+														Mth.m_14107_(z + _z_artillerie)),
+												z + _z_artillerie);
 									}
 								});
 							}
@@ -293,33 +298,35 @@ public class BarrageProcedure {
 											_level4.m_5594_(null,
 													new BlockPos(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
 															world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																	(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																	(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+																	Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+																	Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 															z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie),
 													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3);
 										} else {
 											_level4.m_7785_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
 													world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-															(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-															(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+															Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+															Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 													z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie,
 													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3, false);
 										}
 									}
 									// Impact at 130 ticks.
+									double _x_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie;
+									double _z_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie;
 									IronNFireRebuildMod.queueServerWork(10, () -> {
 										if (Math.random() < 0.15) {
-											ObusPlaceProcedure.execute(world, x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
+											ObusPlaceProcedure.execute(world, x + _x_artillerie,
 													world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-															(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-															(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-													z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie);
+															Mth.m_14107_(x + _x_artillerie),
+															Mth.m_14107_(z + _z_artillerie)),
+													z + _z_artillerie);
 										} else {
-											BigExplosionProcedure.execute(world, x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
+											BigExplosionProcedure.execute(world, x + _x_artillerie,
 													world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-															(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-															(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-													z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie);
+															Mth.m_14107_(x + _x_artillerie),
+															Mth.m_14107_(z + _z_artillerie)),
+													z + _z_artillerie);
 										}
 									});
 								}
@@ -340,33 +347,35 @@ public class BarrageProcedure {
 												_level5.m_5594_(null,
 														new BlockPos(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
 																world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																		(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																		(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+																		Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+																		Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 																z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie),
 														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3);
 											} else {
 												_level5.m_7785_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
 														world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+																Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+																Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 														z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie,
 														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3, false);
 											}
 										}
 										// Impact at 135 ticks.
+										double _x_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie;
+										double _z_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie;
 										IronNFireRebuildMod.queueServerWork(10, () -> {
 											if (Math.random() < 0.15) {
-												ObusPlaceProcedure.execute(world, x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
+												ObusPlaceProcedure.execute(world, x + _x_artillerie,
 														world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-														z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie);
+																Mth.m_14107_(x + _x_artillerie),
+																Mth.m_14107_(z + _z_artillerie)),
+														z + _z_artillerie);
 											} else {
-												BigExplosionProcedure.execute(world, x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
+												BigExplosionProcedure.execute(world, x + _x_artillerie,
 														world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-														z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie);
+																Mth.m_14107_(x + _x_artillerie),
+																Mth.m_14107_(z + _z_artillerie)),
+														z + _z_artillerie);
 											}
 										});
 									}
@@ -387,33 +396,35 @@ public class BarrageProcedure {
 													_level6.m_5594_(null,
 															new BlockPos(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
 																	world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																			(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																			(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+																			Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+																			Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 																	z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie),
 															(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3);
 												} else {
 													_level6.m_7785_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
 															world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																	(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																	(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+																	Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+																	Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 															z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie,
 															(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3, false);
 												}
 											}
 											// Impact at 140 ticks.
+											double _x_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie;
+											double _z_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie;
 											IronNFireRebuildMod.queueServerWork(10, () -> {
 												if (Math.random() < 0.15) {
-													ObusPlaceProcedure.execute(world, x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
+													ObusPlaceProcedure.execute(world, x + _x_artillerie,
 															world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																	(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																	(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-															z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie);
+																	Mth.m_14107_(x + _x_artillerie),
+																	Mth.m_14107_(z + _z_artillerie)),
+															z + _z_artillerie);
 												} else {
-													BigExplosionProcedure.execute(world, x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
+													BigExplosionProcedure.execute(world, x + _x_artillerie,
 															world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																	(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																	(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-															z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie);
+																	Mth.m_14107_(x + _x_artillerie),
+																	Mth.m_14107_(z + _z_artillerie)),
+															z + _z_artillerie);
 												}
 											});
 										}
@@ -435,33 +446,35 @@ public class BarrageProcedure {
 														_level7.m_5594_(null,
 																new BlockPos(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
 																		world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																				(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																				(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+																				Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+																				Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 																		z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie),
 																(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3);
 													} else {
 														_level7.m_7785_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
 																world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																		(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																		(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+																		Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+																		Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 																z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie,
 																(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3, false);
 													}
 												}
 												// Impact at 145 ticks.
+												double _x_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie;
+												double _z_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie;
 												IronNFireRebuildMod.queueServerWork(10, () -> {
 													if (Math.random() < 0.15) {
-														ObusPlaceProcedure.execute(world, x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
+														ObusPlaceProcedure.execute(world, x + _x_artillerie,
 																world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																		(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																		(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-																z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie);
+																		Mth.m_14107_(x + _x_artillerie),
+																		Mth.m_14107_(z + _z_artillerie)),
+																z + _z_artillerie);
 													} else {
-														BigExplosionProcedure.execute(world, x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
+														BigExplosionProcedure.execute(world, x + _x_artillerie,
 																world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																		(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																		(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-																z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie);
+																		Mth.m_14107_(x + _x_artillerie),
+																		Mth.m_14107_(z + _z_artillerie)),
+																z + _z_artillerie);
 													}
 												});
 											}
@@ -482,33 +495,35 @@ public class BarrageProcedure {
 															_level8.m_5594_(null,
 																	new BlockPos(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
 																			world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																					(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																					(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+																					Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+																					Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 																			z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie),
 																	(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3);
 														} else {
 															_level8.m_7785_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
 																	world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																			(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																			(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+																			Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+																			Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 																	z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie,
 																	(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3, false);
 														}
 													}
 													// Impact at 150 ticks.
+													double _x_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie;
+													double _z_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie;
 													IronNFireRebuildMod.queueServerWork(10, () -> {
 														if (Math.random() < 0.15) {
-															ObusPlaceProcedure.execute(world, x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
+															ObusPlaceProcedure.execute(world, x + _x_artillerie,
 																	world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																			(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																			(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-																	z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie);
+																			Mth.m_14107_(x + _x_artillerie),
+																			Mth.m_14107_(z + _z_artillerie)),
+																	z + _z_artillerie);
 														} else {
-															BigExplosionProcedure.execute(world, x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
+															BigExplosionProcedure.execute(world, x + _x_artillerie,
 																	world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																			(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																			(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-																	z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie);
+																			Mth.m_14107_(x + _x_artillerie),
+																			Mth.m_14107_(z + _z_artillerie)),
+																	z + _z_artillerie);
 														}
 													});
 												}
@@ -530,45 +545,47 @@ public class BarrageProcedure {
 																_level9.m_5594_(null,
 																		new BlockPos(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
 																				world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																						(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																						(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+																						Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+																						Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 																				z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie),
 																		(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3);
 															} else {
 																_level9.m_7785_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
 																		world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																				(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																				(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+																				Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+																				Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 																		z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie,
 																		(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3, false);
 															}
 														}
 														// The final impact, at 155 ticks, comes after the
 														// report below has already been sent.
+														double _x_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie;
+														double _z_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie;
 														IronNFireRebuildMod.queueServerWork(10, () -> {
 															if (Math.random() < 0.15) {
-																ObusPlaceProcedure.execute(world, x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
+																ObusPlaceProcedure.execute(world, x + _x_artillerie,
 																		world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																				(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																				(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-																		z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie);
+																				Mth.m_14107_(x + _x_artillerie),
+																				Mth.m_14107_(z + _z_artillerie)),
+																		z + _z_artillerie);
 															} else {
-																BigExplosionProcedure.execute(world, x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
+																BigExplosionProcedure.execute(world, x + _x_artillerie,
 																		world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																				(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																				(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-																		z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie);
+																				Mth.m_14107_(x + _x_artillerie),
+																				Mth.m_14107_(z + _z_artillerie)),
+																		z + _z_artillerie);
 															}
 														});
-													}
-													// The report is sent from the last slot whether or
-													// not any shot fired. It goes out only on the server
-													// and only to a player.
-													if (entity instanceof Player _player9 && !_player9.f_19853_.m_5776_()) {
-														// The message quotes the base x and z given to
-														// execute, not the randomized landing points. false
-														// sends it to chat rather than the action bar.
-														_player9.m_5661_(Component.m_237113_("Barrage effectué en " + x + " x et " + z + " z sur la ligne x."), false);
+														// The report is sent from the last slot when its shot
+														// fired. It goes out only on the server and only to a
+														// player.
+														if (entity instanceof Player _player9 && !_player9.f_19853_.m_5776_()) {
+															// The message quotes the base x and z given to
+															// execute, not the randomized landing points. false
+															// sends it to chat rather than the action bar.
+															_player9.m_5661_(Component.m_237113_("Barrage effectué en " + x + " x et " + z + " z sur la ligne x."), false);
+														}
 													}
 												});
 											});
@@ -599,34 +616,36 @@ public class BarrageProcedure {
 							_level.m_5594_(null,
 									new BlockPos(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
 											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-													(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-													(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+													Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+													Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 											z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie),
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3);
 						} else {
 							_level.m_7785_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
 									world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-											(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-											(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+											Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+											Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 									z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie,
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3, false);
 						}
 					}
 					// The opening impact runs at 110 ticks. The second slot comes at 115, so in
 					// this branch the first impact still reads its own shot's offsets.
+					double _x_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie;
+					double _z_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie;
 					IronNFireRebuildMod.queueServerWork(10, () -> {
 						if (Math.random() < 0.15) {
-							ObusPlaceProcedure.execute(world, x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
+							ObusPlaceProcedure.execute(world, x + _x_artillerie,
 									world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-											(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-											(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-									z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie);
+											Mth.m_14107_(x + _x_artillerie),
+											Mth.m_14107_(z + _z_artillerie)),
+									z + _z_artillerie);
 						} else {
-							BigExplosionProcedure.execute(world, x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
+							BigExplosionProcedure.execute(world, x + _x_artillerie,
 									world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-											(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-											(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-									z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie);
+											Mth.m_14107_(x + _x_artillerie),
+											Mth.m_14107_(z + _z_artillerie)),
+									z + _z_artillerie);
 						}
 					});
 				}
@@ -650,34 +669,36 @@ public class BarrageProcedure {
 								_level1.m_5594_(null,
 										new BlockPos(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
 												world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-														(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-														(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+														Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+														Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 												z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie),
 										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3);
 							} else {
 								_level1.m_7785_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
 										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-												(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-												(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+												Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+												Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 										z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie,
 										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3, false);
 							}
 						}
 						// Impact at 125 ticks, after the next slot has already stored new draws at
 						// 120.
+						double _x_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie;
+						double _z_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie;
 						IronNFireRebuildMod.queueServerWork(10, () -> {
 							if (Math.random() < 0.15) {
-								ObusPlaceProcedure.execute(world, x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
+								ObusPlaceProcedure.execute(world, x + _x_artillerie,
 										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-												(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-												(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-										z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie);
+												Mth.m_14107_(x + _x_artillerie),
+												Mth.m_14107_(z + _z_artillerie)),
+										z + _z_artillerie);
 							} else {
-								BigExplosionProcedure.execute(world, x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
+								BigExplosionProcedure.execute(world, x + _x_artillerie,
 										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-												(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-												(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-										z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie);
+												Mth.m_14107_(x + _x_artillerie),
+												Mth.m_14107_(z + _z_artillerie)),
+										z + _z_artillerie);
 							}
 						});
 					}
@@ -699,33 +720,35 @@ public class BarrageProcedure {
 									_level2.m_5594_(null,
 											new BlockPos(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
 													world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-															(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-															(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+															Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+															Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 													z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie),
 											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3);
 								} else {
 									_level2.m_7785_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
 											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-													(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-													(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+													Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+													Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 											z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie,
 											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3, false);
 								}
 							}
 							// Impact at 130 ticks.
+							double _x_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie;
+							double _z_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie;
 							IronNFireRebuildMod.queueServerWork(10, () -> {
 								if (Math.random() < 0.15) {
-									ObusPlaceProcedure.execute(world, x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
+									ObusPlaceProcedure.execute(world, x + _x_artillerie,
 											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-													(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-													(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-											z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie);
+													Mth.m_14107_(x + _x_artillerie),
+													Mth.m_14107_(z + _z_artillerie)),
+											z + _z_artillerie);
 								} else {
-									BigExplosionProcedure.execute(world, x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
+									BigExplosionProcedure.execute(world, x + _x_artillerie,
 											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-													(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-													(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-											z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie);
+													Mth.m_14107_(x + _x_artillerie),
+													Mth.m_14107_(z + _z_artillerie)),
+											z + _z_artillerie);
 								}
 							});
 						}
@@ -746,33 +769,35 @@ public class BarrageProcedure {
 										_level3.m_5594_(null,
 												new BlockPos(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
 														world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+																Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+																Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 														z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie),
 												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3);
 									} else {
 										_level3.m_7785_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
 												world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-														(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-														(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+														Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+														Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 												z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie,
 												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3, false);
 									}
 								}
 								// Impact at 135 ticks.
+								double _x_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie;
+								double _z_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie;
 								IronNFireRebuildMod.queueServerWork(10, () -> {
 									if (Math.random() < 0.15) {
-										ObusPlaceProcedure.execute(world, x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
+										ObusPlaceProcedure.execute(world, x + _x_artillerie,
 												world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-														(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-														(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-												z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie);
+														Mth.m_14107_(x + _x_artillerie),
+														Mth.m_14107_(z + _z_artillerie)),
+												z + _z_artillerie);
 									} else {
-										BigExplosionProcedure.execute(world, x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
+										BigExplosionProcedure.execute(world, x + _x_artillerie,
 												world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-														(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-														(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-												z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie);
+														Mth.m_14107_(x + _x_artillerie),
+														Mth.m_14107_(z + _z_artillerie)),
+												z + _z_artillerie);
 									}
 								});
 							}
@@ -793,33 +818,35 @@ public class BarrageProcedure {
 											_level4.m_5594_(null,
 													new BlockPos(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
 															world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																	(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																	(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+																	Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+																	Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 															z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie),
 													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3);
 										} else {
 											_level4.m_7785_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
 													world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-															(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-															(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+															Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+															Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 													z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie,
 													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3, false);
 										}
 									}
 									// Impact at 140 ticks.
+									double _x_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie;
+									double _z_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie;
 									IronNFireRebuildMod.queueServerWork(10, () -> {
 										if (Math.random() < 0.15) {
-											ObusPlaceProcedure.execute(world, x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
+											ObusPlaceProcedure.execute(world, x + _x_artillerie,
 													world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-															(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-															(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-													z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie);
+															Mth.m_14107_(x + _x_artillerie),
+															Mth.m_14107_(z + _z_artillerie)),
+													z + _z_artillerie);
 										} else {
-											BigExplosionProcedure.execute(world, x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
+											BigExplosionProcedure.execute(world, x + _x_artillerie,
 													world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-															(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-															(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-													z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie);
+															Mth.m_14107_(x + _x_artillerie),
+															Mth.m_14107_(z + _z_artillerie)),
+													z + _z_artillerie);
 										}
 									});
 								}
@@ -840,33 +867,35 @@ public class BarrageProcedure {
 												_level5.m_5594_(null,
 														new BlockPos(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
 																world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																		(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																		(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+																		Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+																		Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 																z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie),
 														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3);
 											} else {
 												_level5.m_7785_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
 														world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+																Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+																Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 														z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie,
 														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3, false);
 											}
 										}
 										// Impact at 145 ticks.
+										double _x_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie;
+										double _z_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie;
 										IronNFireRebuildMod.queueServerWork(10, () -> {
 											if (Math.random() < 0.15) {
-												ObusPlaceProcedure.execute(world, x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
+												ObusPlaceProcedure.execute(world, x + _x_artillerie,
 														world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-														z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie);
+																Mth.m_14107_(x + _x_artillerie),
+																Mth.m_14107_(z + _z_artillerie)),
+														z + _z_artillerie);
 											} else {
-												BigExplosionProcedure.execute(world, x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
+												BigExplosionProcedure.execute(world, x + _x_artillerie,
 														world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-														z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie);
+																Mth.m_14107_(x + _x_artillerie),
+																Mth.m_14107_(z + _z_artillerie)),
+														z + _z_artillerie);
 											}
 										});
 									}
@@ -887,33 +916,35 @@ public class BarrageProcedure {
 													_level6.m_5594_(null,
 															new BlockPos(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
 																	world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																			(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																			(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+																			Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+																			Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 																	z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie),
 															(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3);
 												} else {
 													_level6.m_7785_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
 															world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																	(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																	(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+																	Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+																	Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 															z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie,
 															(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3, false);
 												}
 											}
 											// Impact at 150 ticks.
+											double _x_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie;
+											double _z_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie;
 											IronNFireRebuildMod.queueServerWork(10, () -> {
 												if (Math.random() < 0.15) {
-													ObusPlaceProcedure.execute(world, x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
+													ObusPlaceProcedure.execute(world, x + _x_artillerie,
 															world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																	(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																	(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-															z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie);
+																	Mth.m_14107_(x + _x_artillerie),
+																	Mth.m_14107_(z + _z_artillerie)),
+															z + _z_artillerie);
 												} else {
-													BigExplosionProcedure.execute(world, x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
+													BigExplosionProcedure.execute(world, x + _x_artillerie,
 															world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																	(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																	(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-															z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie);
+																	Mth.m_14107_(x + _x_artillerie),
+																	Mth.m_14107_(z + _z_artillerie)),
+															z + _z_artillerie);
 												}
 											});
 										}
@@ -934,33 +965,35 @@ public class BarrageProcedure {
 														_level7.m_5594_(null,
 																new BlockPos(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
 																		world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																				(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																				(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+																				Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+																				Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 																		z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie),
 																(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3);
 													} else {
 														_level7.m_7785_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
 																world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																		(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																		(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+																		Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+																		Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 																z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie,
 																(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3, false);
 													}
 												}
 												// Impact at 155 ticks.
+												double _x_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie;
+												double _z_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie;
 												IronNFireRebuildMod.queueServerWork(10, () -> {
 													if (Math.random() < 0.15) {
-														ObusPlaceProcedure.execute(world, x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
+														ObusPlaceProcedure.execute(world, x + _x_artillerie,
 																world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																		(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																		(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-																z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie);
+																		Mth.m_14107_(x + _x_artillerie),
+																		Mth.m_14107_(z + _z_artillerie)),
+																z + _z_artillerie);
 													} else {
-														BigExplosionProcedure.execute(world, x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
+														BigExplosionProcedure.execute(world, x + _x_artillerie,
 																world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																		(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																		(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-																z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie);
+																		Mth.m_14107_(x + _x_artillerie),
+																		Mth.m_14107_(z + _z_artillerie)),
+																z + _z_artillerie);
 													}
 												});
 											}
@@ -981,33 +1014,35 @@ public class BarrageProcedure {
 															_level8.m_5594_(null,
 																	new BlockPos(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
 																			world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																					(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																					(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+																					Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+																					Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 																			z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie),
 																	(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3);
 														} else {
 															_level8.m_7785_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
 																	world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																			(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																			(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+																			Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+																			Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 																	z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie,
 																	(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3, false);
 														}
 													}
 													// Impact at 160 ticks.
+													double _x_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie;
+													double _z_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie;
 													IronNFireRebuildMod.queueServerWork(10, () -> {
 														if (Math.random() < 0.15) {
-															ObusPlaceProcedure.execute(world, x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
+															ObusPlaceProcedure.execute(world, x + _x_artillerie,
 																	world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																			(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																			(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-																	z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie);
+																			Mth.m_14107_(x + _x_artillerie),
+																			Mth.m_14107_(z + _z_artillerie)),
+																	z + _z_artillerie);
 														} else {
-															BigExplosionProcedure.execute(world, x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
+															BigExplosionProcedure.execute(world, x + _x_artillerie,
 																	world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																			(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																			(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-																	z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie);
+																			Mth.m_14107_(x + _x_artillerie),
+																			Mth.m_14107_(z + _z_artillerie)),
+																	z + _z_artillerie);
 														}
 													});
 												}
@@ -1029,45 +1064,46 @@ public class BarrageProcedure {
 																_level9.m_5594_(null,
 																		new BlockPos(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
 																				world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																						(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																						(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+																						Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+																						Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 																				z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie),
 																		(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3);
 															} else {
 																_level9.m_7785_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
 																		world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																				(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																				(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
+																				Mth.m_14107_(x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
+																				Mth.m_14107_(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 																		z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie,
 																		(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.play")), SoundSource.NEUTRAL, 1, 3, false);
 															}
 														}
 														// The final impact, at 165 ticks, comes after the
 														// report below.
+														double _x_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie;
+														double _z_artillerie = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie;
 														IronNFireRebuildMod.queueServerWork(10, () -> {
 															if (Math.random() < 0.15) {
-																ObusPlaceProcedure.execute(world, x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
+																ObusPlaceProcedure.execute(world, x + _x_artillerie,
 																		world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																				(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																				(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-																		z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie);
+																				Mth.m_14107_(x + _x_artillerie),
+																				Mth.m_14107_(z + _z_artillerie)),
+																		z + _z_artillerie);
 															} else {
-																BigExplosionProcedure.execute(world, x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie,
+																BigExplosionProcedure.execute(world, x + _x_artillerie,
 																		world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																				(int) (x + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																				(int) (z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
-																		z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie);
+																				Mth.m_14107_(x + _x_artillerie),
+																				Mth.m_14107_(z + _z_artillerie)),
+																		z + _z_artillerie);
 															}
 														});
-													}
-													// The report is sent at 155 ticks under the same
-													// conditions as the x branch report, whether or not
-													// any shot fired.
-													if (entity instanceof Player _player9 && !_player9.f_19853_.m_5776_()) {
-														// The wording matches the x report except for the
-														// named line. The coordinates are the base values,
-														// not the landing points.
-														_player9.m_5661_(Component.m_237113_("Barrage effectué en " + x + " x et " + z + " z sur la ligne z."), false);
+														// The report is sent at 155 ticks under the same
+														// conditions as the x branch report.
+														if (entity instanceof Player _player9 && !_player9.f_19853_.m_5776_()) {
+															// The wording matches the x report except for the
+															// named line. The coordinates are the base values,
+															// not the landing points.
+															_player9.m_5661_(Component.m_237113_("Barrage effectué en " + x + " x et " + z + " z sur la ligne z."), false);
+														}
 													}
 												});
 											});

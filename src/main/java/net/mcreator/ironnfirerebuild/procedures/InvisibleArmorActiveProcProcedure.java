@@ -1,6 +1,7 @@
 package net.mcreator.ironnfirerebuild.procedures;
 
 import net.mcreator.ironnfirerebuild.init.IronNFireRebuildModItems;
+import net.mcreator.ironnfirerebuild.network.IronNFireRebuildModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -11,6 +12,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -35,18 +37,18 @@ public class InvisibleArmorActiveProcProcedure {
 				_entity.m_21195_(MobEffects.f_19597_);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19609_);
-			{
+			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == IronNFireRebuildModItems.INVISIBLE_ARMOR_BOOTS.get()) {
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
 					// Player indices 0 to 3 match FEET, LEGS, CHEST and HEAD in the other branch.
-					// Each piece gets a fresh Espion stack, so nothing from the previously worn
-					// piece carries over.
+					// Each invisible piece still worn gets a fresh Espion stack, so nothing from it
+					// carries over; other armour stays.
 					_player.m_150109_().f_35975_.set(0, new ItemStack(IronNFireRebuildModItems.ESPION_ARMOR_BOOTS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(IronNFireRebuildModItems.ESPION_ARMOR_BOOTS.get()));
 			}
-			{
+			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == IronNFireRebuildModItems.INVISIBLE_ARMOR_LEGGINGS.get()) {
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(1, new ItemStack(IronNFireRebuildModItems.ESPION_ARMOR_LEGGINGS.get()));
@@ -54,7 +56,7 @@ public class InvisibleArmorActiveProcProcedure {
 				} else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(IronNFireRebuildModItems.ESPION_ARMOR_LEGGINGS.get()));
 			}
-			{
+			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == IronNFireRebuildModItems.INVISIBLE_ARMOR_CHESTPLATE.get()) {
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(2, new ItemStack(IronNFireRebuildModItems.ESPION_ARMOR_CHESTPLATE.get()));
@@ -62,13 +64,17 @@ public class InvisibleArmorActiveProcProcedure {
 				} else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(IronNFireRebuildModItems.ESPION_ARMOR_CHESTPLATE.get()));
 			}
-			{
+			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == IronNFireRebuildModItems.INVISIBLE_ARMOR_HELMET.get()) {
 				Entity _ent = entity;
+				// The helmet comes back as the one InvisibleArmorProcProcedure took.
+				Item _helmet = (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).InvisibleNoNV
+						? IronNFireRebuildModItems.CASQUE_ESION_NO_NV_HELMET.get()
+						: IronNFireRebuildModItems.ESPION_ARMOR_HELMET.get();
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(IronNFireRebuildModItems.ESPION_ARMOR_HELMET.get()));
+					_player.m_150109_().f_35975_.set(3, new ItemStack(_helmet));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(IronNFireRebuildModItems.ESPION_ARMOR_HELMET.get()));
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(_helmet));
 			}
 			{
 				// The same blow_up sound is played on either side of m_5776_(), with arguments 2

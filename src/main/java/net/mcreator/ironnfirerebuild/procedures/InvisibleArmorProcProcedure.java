@@ -1,6 +1,7 @@
 package net.mcreator.ironnfirerebuild.procedures;
 
 import net.mcreator.ironnfirerebuild.init.IronNFireRebuildModItems;
+import net.mcreator.ironnfirerebuild.network.IronNFireRebuildModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -19,8 +20,8 @@ public class InvisibleArmorProcProcedure {
 		if (entity == null)
 			return;
 		// Converts only when all four Espion pieces are worn and m_6144_() is true. The helmet may
-		// also be CASQUE_ESION_NO_NV_HELMET. It still becomes INVISIBLE_ARMOR_HELMET, and the
-		// revert always gives back ESPION_ARMOR_HELMET.
+		// also be CASQUE_ESION_NO_NV_HELMET. It still becomes INVISIBLE_ARMOR_HELMET, and
+		// InvisibleNoNV keeps which helmet the revert gives back.
 		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == IronNFireRebuildModItems.ESPION_ARMOR_BOOTS.get()
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == IronNFireRebuildModItems.ESPION_ARMOR_LEGGINGS.get()
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == IronNFireRebuildModItems.ESPION_ARMOR_CHESTPLATE.get()
@@ -28,6 +29,13 @@ public class InvisibleArmorProcProcedure {
 						|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_))
 								.m_41720_() == IronNFireRebuildModItems.CASQUE_ESION_NO_NV_HELMET.get()))
 				&& entity.m_6144_()) {
+			{
+				boolean _setval = ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == IronNFireRebuildModItems.CASQUE_ESION_NO_NV_HELMET.get();
+				entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.InvisibleNoNV = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {

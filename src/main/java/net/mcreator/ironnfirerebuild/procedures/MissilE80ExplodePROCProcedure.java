@@ -99,8 +99,8 @@ public class MissilE80ExplodePROCProcedure {
 												}
 											}
 										}
-										// The (int) casts truncate toward zero, so a z of -7.5
-										// samples column -7 while the blast sits at -7.5.
+										// The column is floored, so a z of -7.5 samples column
+										// -8, where the blast sits.
 										IronNFireRebuildMod.queueServerWork(1, () -> {
 											if (world instanceof Level _origLevel) {
 												if (!_origLevel.m_5776_()) {
@@ -110,10 +110,10 @@ public class MissilE80ExplodePROCProcedure {
 																.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																.orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
 																world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																		(int) (x + (entity
+																		Mth.m_14107_(x + (entity
 																				.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																				.orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																		(int) (z + (entity
+																		Mth.m_14107_(z + (entity
 																				.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																				.orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 																(z + (entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -133,10 +133,10 @@ public class MissilE80ExplodePROCProcedure {
 																	.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																	.orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
 																	world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-																			(int) (x + (entity
+																			Mth.m_14107_(x + (entity
 																					.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																					.orElse(new IronNFireRebuildModVariables.PlayerVariables())).x_artillerie),
-																			(int) (z + (entity
+																			Mth.m_14107_(z + (entity
 																					.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																					.orElse(new IronNFireRebuildModVariables.PlayerVariables())).z_artillerie)),
 																	(z + (entity
