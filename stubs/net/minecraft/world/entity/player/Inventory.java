@@ -71,10 +71,10 @@ public class Inventory {
 		for (ItemStack slot : stacks) {
 			if (slot.m_41619_() || !predicate.test(slot))
 				continue;
-			int n = max <= 0 ? slot.m_41613_() : Math.min(slot.m_41613_(), max - found);
+			int count = max <= 0 ? slot.m_41613_() : Math.min(slot.m_41613_(), max - found);
 			if (max != 0)
-				slot.m_41774_(n);
-			found += n;
+				slot.m_41774_(count);
+			found += count;
 			if (max > 0 && found >= max)
 				break;
 		}
