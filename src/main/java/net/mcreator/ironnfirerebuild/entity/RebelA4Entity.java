@@ -77,8 +77,8 @@ public class RebelA4Entity extends PathfinderMob implements RangedAttackMob {
 		super.m_8099_();
 		// A lower number means a higher priority. Goals that share a number can run together
 		// unless their flags conflict.
-		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, SoldierA4Entity.class, (float) 42));
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, SoldierEntity.class, (float) 42));
+		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, SoldierA4Entity.class, 42));
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, SoldierEntity.class, 42));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, SoldierA4Entity.class, true, false));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, SoldierEntity.class, true, false));
 		// Players are targeted only while IsPlayerSoldatProcedure holds. It takes only the world,
@@ -142,12 +142,12 @@ public class RebelA4Entity extends PathfinderMob implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
 	}
 
 	@Override
@@ -165,13 +165,13 @@ public class RebelA4Entity extends PathfinderMob implements RangedAttackMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 20);
 		// 3.9999999999999996 is the double just below 4.
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 3.9999999999999996);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 2);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 16);
-		builder = builder.m_22268_(Attributes.f_22278_, (double) 0.5);
+		builder = builder.m_22268_(Attributes.f_22284_, 3.9999999999999996);
+		builder = builder.m_22268_(Attributes.f_22281_, 2);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.5);
 		return builder;
 	}
 }

@@ -73,8 +73,8 @@ public class SoldierEntity extends PathfinderMob implements RangedAttackMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, RebelA4Entity.class, (float) 42));
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, RebelEntity.class, (float) 42));
+		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, RebelA4Entity.class, 42));
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, RebelEntity.class, 42));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, RebelA4Entity.class, true, false));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, RebelEntity.class, true, false));
 		// Players become targets only while IsPlayerRebelProcedure holds. It is given just the
@@ -115,7 +115,7 @@ public class SoldierEntity extends PathfinderMob implements RangedAttackMob {
 		// 1.25 speed, a 20-tick interval and a 40 radius, so at most about one shot per second.
 		// The override makes the keep-running check the same as the start check, so the attack
 		// ends as soon as it could no longer start.
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, (float) 40) {
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 40) {
 			@Override
 			public boolean m_8045_() {
 				return this.m_8036_();

@@ -77,7 +77,7 @@ public class TourretMIA8Entity extends PathfinderMob implements RangedAttackMob 
 		// The interval is 1 tick, so it can fire every tick while a target is within radius 50;
 		// TurretPMEEntity uses 16. The override ends the attack as soon as its start conditions
 		// fail.
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 1, (float) 50) {
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 1, 50) {
 			@Override
 			public boolean m_8045_() {
 				return this.m_8036_();

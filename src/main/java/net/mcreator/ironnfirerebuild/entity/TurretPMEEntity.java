@@ -77,7 +77,7 @@ public class TurretPMEEntity extends PathfinderMob implements RangedAttackMob {
 		// A 16-tick interval (about 0.8 seconds between shots) within radius 50, against 1 tick
 		// for TourretMIA8Entity. The override ends the attack as soon as its start conditions
 		// fail.
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 16, (float) 50) {
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 16, 50) {
 			@Override
 			public boolean m_8045_() {
 				return this.m_8036_();

@@ -27,7 +27,6 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -100,15 +99,15 @@ public class TurretPMFEntity extends PathfinderMob implements RangedAttackMob {
       super.m_7472_(source, looting, recentlyHitIn);
       // This drop follows the inherited drops. It is always one card per death, whatever the
       // looting level or recent-hit flag.
-      this.m_19983_(new ItemStack((ItemLike)IronNFireRebuildModItems.I_ACARD.get()));
+      this.m_19983_(new ItemStack(IronNFireRebuildModItems.I_ACARD.get()));
    }
 
    public SoundEvent m_7975_(DamageSource ds) {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
    }
 
    public SoundEvent m_5592_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode"));
    }
 
    public boolean m_6469_(DamageSource source, float amount) {
