@@ -8,7 +8,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -86,10 +85,6 @@ public class RebelA4Entity extends PathfinderMob implements RangedAttackMob {
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, true, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = RebelA4Entity.this.m_20185_();
-				double y = RebelA4Entity.this.m_20186_();
-				double z = RebelA4Entity.this.m_20189_();
-				Entity entity = RebelA4Entity.this;
 				Level world = RebelA4Entity.this.f_19853_;
 				return super.m_8036_() && IsPlayerSoldatProcedure.execute(world);
 			}
@@ -100,10 +95,6 @@ public class RebelA4Entity extends PathfinderMob implements RangedAttackMob {
 		this.f_21345_.m_25352_(7, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[] {IronNFireRebuildModItems.REBEL_RECRUTER.get()}), false) {
 			@Override
 			public boolean m_8036_() {
-				double x = RebelA4Entity.this.m_20185_();
-				double y = RebelA4Entity.this.m_20186_();
-				double z = RebelA4Entity.this.m_20189_();
-				Entity entity = RebelA4Entity.this;
 				Level world = RebelA4Entity.this.f_19853_;
 				return super.m_8036_() && IsPlayerRebelProcedure.execute(world);
 			}

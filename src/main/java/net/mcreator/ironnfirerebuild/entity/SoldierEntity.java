@@ -8,7 +8,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -78,15 +77,10 @@ public class SoldierEntity extends PathfinderMob implements RangedAttackMob {
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, RebelA4Entity.class, true, false));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, RebelEntity.class, true, false));
 		// Players become targets only while IsPlayerRebelProcedure holds. It is given just the
-		// world, so the answer is the same for every player. The x, y, z and entity locals are not
-		// passed on.
+		// world, so the answer is the same for every player.
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, true, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SoldierEntity.this.m_20185_();
-				double y = SoldierEntity.this.m_20186_();
-				double z = SoldierEntity.this.m_20189_();
-				Entity entity = SoldierEntity.this;
 				Level world = SoldierEntity.this.f_19853_;
 				return super.m_8036_() && IsPlayerRebelProcedure.execute(world);
 			}
@@ -97,10 +91,6 @@ public class SoldierEntity extends PathfinderMob implements RangedAttackMob {
 		this.f_21345_.m_25352_(7, new TemptGoal(this, 1.5, Ingredient.m_43929_(IronNFireRebuildModItems.SOLDIER_RECRUTEUR.get()), false) {
 			@Override
 			public boolean m_8036_() {
-				double x = SoldierEntity.this.m_20185_();
-				double y = SoldierEntity.this.m_20186_();
-				double z = SoldierEntity.this.m_20189_();
-				Entity entity = SoldierEntity.this;
 				Level world = SoldierEntity.this.f_19853_;
 				return super.m_8036_() && IsPlayerSoldatProcedure.execute(world);
 			}

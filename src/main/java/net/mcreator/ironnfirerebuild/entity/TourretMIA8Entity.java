@@ -63,10 +63,6 @@ public class TourretMIA8Entity extends PathfinderMob implements RangedAttackMob 
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = TourretMIA8Entity.this.m_20185_();
-				double y = TourretMIA8Entity.this.m_20186_();
-				double z = TourretMIA8Entity.this.m_20189_();
-				Entity entity = TourretMIA8Entity.this;
 				Level world = TourretMIA8Entity.this.f_19853_;
 				return super.m_8036_() && IsTurretAgressiveProcedure.execute(world);
 			}

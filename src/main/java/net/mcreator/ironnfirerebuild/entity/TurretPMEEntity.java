@@ -63,10 +63,6 @@ public class TurretPMEEntity extends PathfinderMob implements RangedAttackMob {
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = TurretPMEEntity.this.m_20185_();
-				double y = TurretPMEEntity.this.m_20186_();
-				double z = TurretPMEEntity.this.m_20189_();
-				Entity entity = TurretPMEEntity.this;
 				Level world = TurretPMEEntity.this.f_19853_;
 				return super.m_8036_() && IsTurretAgressiveProcedure.execute(world);
 			}

@@ -61,10 +61,6 @@ public class TurretPMFEntity extends PathfinderMob implements RangedAttackMob {
       this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Monster.class, true, false));
       this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, false) {
          public boolean m_8036_() {
-            double x = TurretPMFEntity.this.m_20185_();
-            double y = TurretPMFEntity.this.m_20186_();
-            double z = TurretPMFEntity.this.m_20189_();
-            Entity entity = TurretPMFEntity.this;
             Level world = TurretPMFEntity.this.f_19853_;
             // Player targeting starts only while the procedure returns true for this world.
             // Monster targeting has no such gate.
