@@ -123,7 +123,6 @@ public class TourretMIA8Entity extends PathfinderMob implements RangedAttackMob 
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		// The result is fixed before anything runs and depends only on m_5776_(). Whatever super
 		// returns is discarded.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());

@@ -123,7 +123,6 @@ public class TurretPMEEntity extends PathfinderMob implements RangedAttackMob {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		// The return value is decided up front from m_5776_() alone. The result of the super call
 		// is dropped.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());

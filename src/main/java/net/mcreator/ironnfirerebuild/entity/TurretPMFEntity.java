@@ -126,7 +126,6 @@ public class TurretPMFEntity extends PathfinderMob implements RangedAttackMob {
    }
 
    public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-      ItemStack itemstack = sourceentity.m_21120_(hand);
       // The result is fixed before the inherited interaction runs, and that call's own result is
       // discarded. TakeMFProcedure runs on every interaction, with either hand.
       InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
