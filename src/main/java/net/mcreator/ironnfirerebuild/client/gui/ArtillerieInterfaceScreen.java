@@ -96,7 +96,7 @@ public class ArtillerieInterfaceScreen extends AbstractContainerScreen<Artilleri
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key; it closes the screen and is consumed.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -105,10 +105,10 @@ public class ArtillerieInterfaceScreen extends AbstractContainerScreen<Artilleri
 		// A focused box gets the key, and its result is returned even when false, so the base
 		// handler never sees keys typed into a box.
 		if (artillerie_x.m_93696_())
-			return artillerie_x.m_7933_(key, b, c);
+			return artillerie_x.m_7933_(key, scanCode, modifiers);
 		if (artillerie_z.m_93696_())
-			return artillerie_z.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return artillerie_z.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -84,7 +84,7 @@ public class Launcher1interfaceScreen extends AbstractContainerScreen<Launcher1i
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key; it closes the screen and is consumed.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -93,10 +93,10 @@ public class Launcher1interfaceScreen extends AbstractContainerScreen<Launcher1i
 		// A focused box gets the key, and its result is returned even when false, so the base
 		// handler never sees keys typed into it.
 		if (missil_x.m_93696_())
-			return missil_x.m_7933_(key, b, c);
+			return missil_x.m_7933_(key, scanCode, modifiers);
 		if (missil_z.m_93696_())
-			return missil_z.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return missil_z.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
