@@ -31,7 +31,6 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Material;
@@ -92,7 +91,7 @@ public class RebelA4Entity extends PathfinderMob implements RangedAttackMob {
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Monster.class, true, false));
 		// Players holding REBEL_RECRUTER tempt this mob only while IsPlayerRebelProcedure holds
 		// for the world.
-		this.f_21345_.m_25352_(7, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[] {IronNFireRebuildModItems.REBEL_RECRUTER.get()}), false) {
+		this.f_21345_.m_25352_(7, new TemptGoal(this, 1, Ingredient.m_43929_(IronNFireRebuildModItems.REBEL_RECRUTER.get()), false) {
 			@Override
 			public boolean m_8036_() {
 				Level world = RebelA4Entity.this.f_19853_;
@@ -100,7 +99,7 @@ public class RebelA4Entity extends PathfinderMob implements RangedAttackMob {
 			}
 		});
 		this.f_21345_.m_25352_(8, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(9, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(9, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(10, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(11, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(12, new RandomLookAroundGoal(this));
