@@ -45,7 +45,7 @@ public abstract class CombiNoFeuItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Looked up by name on every call rather than stored.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override

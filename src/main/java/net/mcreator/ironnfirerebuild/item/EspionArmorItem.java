@@ -42,7 +42,7 @@ public abstract class EspionArmorItem extends ArmorItem {
 			// Looked up in the Forge registry on every call. With no namespace given, the location
 			// resolves under "minecraft".
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient m_6230_() {

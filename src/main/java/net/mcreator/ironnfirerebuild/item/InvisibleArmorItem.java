@@ -38,7 +38,7 @@ public abstract class InvisibleArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// Resolved under "minecraft" on every call, since no namespace is given.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.loading_start"));
 			}
 
 			public Ingredient m_6230_() {
