@@ -560,16 +560,16 @@ public class IronNFireRebuildModItems {
     * block() hands that null on unchanged to the item properties. The items are still registered
     * under their blocks' names like every other entry.
     */
-   public static final RegistryObject<Item> LAZER_IMG = block(IronNFireRebuildModBlocks.LAZER_IMG, (CreativeModeTab)null);
+   public static final RegistryObject<Item> LAZER_IMG = block(IronNFireRebuildModBlocks.LAZER_IMG, null);
    public static final RegistryObject<Item> LAZER_EFFECT = REGISTRY.register("lazer_effect", () -> {
       return new LazerEffectItem();
    });
-   public static final RegistryObject<Item> LAUNCHER_2 = block(IronNFireRebuildModBlocks.LAUNCHER_2, (CreativeModeTab)null);
-   public static final RegistryObject<Item> LAUNCHER_1SET = block(IronNFireRebuildModBlocks.LAUNCHER_1SET, (CreativeModeTab)null);
-   public static final RegistryObject<Item> LAUNCHER_2SET_E_40 = block(IronNFireRebuildModBlocks.LAUNCHER_2SET_E_40, (CreativeModeTab)null);
-   public static final RegistryObject<Item> LAUNCHER_2SET_E_60 = block(IronNFireRebuildModBlocks.LAUNCHER_2SET_E_60, (CreativeModeTab)null);
-   public static final RegistryObject<Item> LAUNCHER_2SET_E_80 = block(IronNFireRebuildModBlocks.LAUNCHER_2SET_E_80, (CreativeModeTab)null);
-   public static final RegistryObject<Item> FUME = block(IronNFireRebuildModBlocks.FUME, (CreativeModeTab)null);
+   public static final RegistryObject<Item> LAUNCHER_2 = block(IronNFireRebuildModBlocks.LAUNCHER_2, null);
+   public static final RegistryObject<Item> LAUNCHER_1SET = block(IronNFireRebuildModBlocks.LAUNCHER_1SET, null);
+   public static final RegistryObject<Item> LAUNCHER_2SET_E_40 = block(IronNFireRebuildModBlocks.LAUNCHER_2SET_E_40, null);
+   public static final RegistryObject<Item> LAUNCHER_2SET_E_60 = block(IronNFireRebuildModBlocks.LAUNCHER_2SET_E_60, null);
+   public static final RegistryObject<Item> LAUNCHER_2SET_E_80 = block(IronNFireRebuildModBlocks.LAUNCHER_2SET_E_80, null);
+   public static final RegistryObject<Item> FUME = block(IronNFireRebuildModBlocks.FUME, null);
 
    /**
     * Shared helper for every block item, whichever tab it goes to. The item's name comes from the
@@ -584,7 +584,7 @@ public class IronNFireRebuildModItems {
          // so by the time this runs the block exists, while calling get() at field initialization
          // would fail because nothing is registered yet. The tab is forwarded with no check, null
          // included.
-         return new BlockItem((Block)block.get(), new Item.Properties().m_41491_(tab));
+         return new BlockItem(block.get(), new Item.Properties().m_41491_(tab));
       });
    }
 }
