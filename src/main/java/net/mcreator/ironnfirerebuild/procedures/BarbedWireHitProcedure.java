@@ -8,6 +8,6 @@ public class BarbedWireHitProcedure {
 		// A null entity is ignored. Any other entity always takes a fixed 0.25 damage.
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19314_, (float) 0.25);
+		entity.m_6469_(DamageSource.f_19314_, 0.25f);
 	}
 }

@@ -12,7 +12,7 @@ public class BigExplosionProcedure {
 		// Guarded by m_5776_ being false, so a client-side call makes no blast. The blast sits one
 		// block above y.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, (x), (y + 1), (z), (float) 4, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, (x), (y + 1), (z), 4, Explosion.BlockInteraction.BREAK);
 		// All twenty tasks share delay 4, so the particles appear together rather than spread over
 		// time. The server level sends them to the players around.
 		for (int index0 = 0; index0 < 20; index0++) {

@@ -48,7 +48,7 @@ public class ComandLaunchMissilProcedure {
 				// The missile is the loaded top; launching it leaves the empty top behind.
 				Block top = world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_();
 				if (top == IronNFireRebuildModBlocks.LAUNCHER_2SET_E_40.get() || top == IronNFireRebuildModBlocks.LAUNCHER_2SET_E_60.get() || top == IronNFireRebuildModBlocks.LAUNCHER_2SET_E_80.get()) {
-					world.m_7731_(new BlockPos(x, y + 1, z), ((Block) IronNFireRebuildModBlocks.LAUNCHER_2.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y + 1, z), IronNFireRebuildModBlocks.LAUNCHER_2.get().m_49966_(), 3);
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Missile lancé. Coordonnées transmises."), false);
 					if (top == IronNFireRebuildModBlocks.LAUNCHER_2SET_E_40.get())

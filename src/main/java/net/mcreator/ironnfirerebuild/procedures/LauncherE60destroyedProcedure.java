@@ -13,19 +13,19 @@ public class LauncherE60destroyedProcedure {
 			// is not a Level.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, y, z, (float) 60, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, x, y, z, 60, Explosion.BlockInteraction.BREAK);
 			}
 		}
 		{
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z, (float) 30, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z, 30, Explosion.BlockInteraction.BREAK);
 			}
 		}
 		{
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z, (float) 15, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z, 15, Explosion.BlockInteraction.BREAK);
 			}
 		}
 	}

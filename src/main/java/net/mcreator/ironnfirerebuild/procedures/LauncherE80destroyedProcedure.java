@@ -13,19 +13,19 @@ public class LauncherE80destroyedProcedure {
 			// coordinates.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, y, z, (float) 80, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, x, y, z, 80, Explosion.BlockInteraction.BREAK);
 			}
 		}
 		{
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z, (float) 40, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z, 40, Explosion.BlockInteraction.BREAK);
 			}
 		}
 		{
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z, (float) 20, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z, 20, Explosion.BlockInteraction.BREAK);
 			}
 		}
 	}

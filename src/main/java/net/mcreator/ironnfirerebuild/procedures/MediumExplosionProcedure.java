@@ -14,7 +14,7 @@ public class MediumExplosionProcedure {
 		// Power 2.5, one block above the given point, only when m_5776_ is false.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_46511_(null, x, y + 1, z, (float) 2.5, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x, y + 1, z, 2.5f, Explosion.BlockInteraction.BREAK);
 		}
 		// All ten tasks share the delay 4, so the particles come in one batch rather than spread
 		// over time.

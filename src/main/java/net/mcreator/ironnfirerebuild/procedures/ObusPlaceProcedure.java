@@ -3,7 +3,6 @@ package net.mcreator.ironnfirerebuild.procedures;
 import net.mcreator.ironnfirerebuild.init.IronNFireRebuildModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -23,7 +22,7 @@ public class ObusPlaceProcedure {
 				|| (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50546_ || (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50195_) {
 			{
 				BlockPos _bp = new BlockPos(x, y - 1, z);
-				BlockState _bs = ((Block) IronNFireRebuildModBlocks.OBUS_DIRT.get()).m_49966_();
+				BlockState _bs = IronNFireRebuildModBlocks.OBUS_DIRT.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Carries over each property of the old state that the new block also has, so the
 				// replacement keeps matching values.
@@ -45,7 +44,7 @@ public class ObusPlaceProcedure {
 			{
 				// Reached when y-1 or y holds Blocks.f_49992_.
 				BlockPos _bp = new BlockPos(x, y - 1, z);
-				BlockState _bs = ((Block) IronNFireRebuildModBlocks.SAND_OBUS.get()).m_49966_();
+				BlockState _bs = IronNFireRebuildModBlocks.SAND_OBUS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

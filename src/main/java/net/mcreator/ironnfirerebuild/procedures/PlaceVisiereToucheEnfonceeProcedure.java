@@ -6,7 +6,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class PlaceVisiereToucheEnfonceeProcedure {
 	/**
@@ -22,18 +21,18 @@ public class PlaceVisiereToucheEnfonceeProcedure {
 			if (entity instanceof Player _player) {
 				// Players have index 3 of f_35975_ written directly. Other living entities go
 				// through EquipmentSlot.HEAD.
-				_player.m_150109_().f_35975_.set(3, new ItemStack((ItemLike) IronNFireRebuildModItems.ESPION_ARMOR_HELMET.get()));
+				_player.m_150109_().f_35975_.set(3, new ItemStack(IronNFireRebuildModItems.ESPION_ARMOR_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _livingEntity17) {
 				// The new stack is freshly built, so nothing on the replaced stack is kept.
-				_livingEntity17.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) IronNFireRebuildModItems.ESPION_ARMOR_HELMET.get()));
+				_livingEntity17.m_8061_(EquipmentSlot.HEAD, new ItemStack(IronNFireRebuildModItems.ESPION_ARMOR_HELMET.get()));
 			}
 		} else if ((entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == IronNFireRebuildModItems.ESPION_ARMOR_HELMET.get()) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack((ItemLike) IronNFireRebuildModItems.CASQUE_ESION_NO_NV_HELMET.get()));
+				_player.m_150109_().f_35975_.set(3, new ItemStack(IronNFireRebuildModItems.CASQUE_ESION_NO_NV_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _livingEntity27) {
-				_livingEntity27.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) IronNFireRebuildModItems.CASQUE_ESION_NO_NV_HELMET.get()));
+				_livingEntity27.m_8061_(EquipmentSlot.HEAD, new ItemStack(IronNFireRebuildModItems.CASQUE_ESION_NO_NV_HELMET.get()));
 			}
 		}
 	}

@@ -11,6 +11,6 @@ public class Reload_ma2Procedure {
 		// Only players are affected. The value 5 is keyed by the stack's item, not by the stack
 		// itself.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 5);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 5);
 	}
 }

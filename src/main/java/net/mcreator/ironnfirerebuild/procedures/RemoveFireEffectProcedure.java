@@ -1,7 +1,6 @@
 package net.mcreator.ironnfirerebuild.procedures;
 
 import net.mcreator.ironnfirerebuild.init.IronNFireRebuildModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -20,6 +19,6 @@ public class RemoveFireEffectProcedure {
 		}
 		// FUSION_EFFECT is removed on every call, whatever the random roll was.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) IronNFireRebuildModMobEffects.FUSION_EFFECT.get());
+			_entity.m_21195_(IronNFireRebuildModMobEffects.FUSION_EFFECT.get());
 	}
 }

@@ -9,7 +9,7 @@ public class ShowVisiereOverlayProcedure {
 			return false;
 		// Without the capability, the NV value comes from a new PlayerVariables object and not
 		// from the player.
-		if (((IronNFireRebuildModVariables.PlayerVariables) entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).NV) {
+		if ((entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IronNFireRebuildModVariables.PlayerVariables())).NV) {
 			return true;
 		}
 		return false;
