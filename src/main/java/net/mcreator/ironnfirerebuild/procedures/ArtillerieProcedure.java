@@ -46,7 +46,7 @@ public class ArtillerieProcedure {
 					// offset from -30 to 30 on each axis, shots 4 to 6 use -20 to 20, shots 7 to 9
 					// use -10 to 10, and shot 10 uses -5 to 5. The x and z offsets are drawn
 					// separately.
-					double _setval = Mth.m_216271_(RandomSource.m_216327_(), (int) -30.0, (int) 30.0);
+					double _setval = Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
 					// The offset goes into the player capability, and the impact step keeps the
 					// value read back just before it is queued. If the capability is absent, this write
 					// is skipped with no error, and later reads fall back to a new default
@@ -59,7 +59,7 @@ public class ArtillerieProcedure {
 					});
 				}
 				{
-					double _setval = Mth.m_216271_(RandomSource.m_216327_(), (int) -30.0, (int) 30.0);
+					double _setval = Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
 					entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.z_artillerie = _setval;
 						capability.syncPlayerVariables(entity);
@@ -128,14 +128,14 @@ public class ArtillerieProcedure {
 				if ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(IronNFireRebuildModItems.OBUS.get())) : false)) {
 					{
 						// The ±30 spread is the same as shot 1.
-						double _setval = Mth.m_216271_(RandomSource.m_216327_(), (int) -30.0, (int) 30.0);
+						double _setval = Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
 						entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.x_artillerie = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						double _setval = Mth.m_216271_(RandomSource.m_216327_(), (int) -30.0, (int) 30.0);
+						double _setval = Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
 						entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.z_artillerie = _setval;
 							capability.syncPlayerVariables(entity);
@@ -181,14 +181,14 @@ public class ArtillerieProcedure {
 				IronNFireRebuildMod.queueServerWork(5, () -> {
 					if ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(IronNFireRebuildModItems.OBUS.get())) : false)) {
 						{
-							double _setval = Mth.m_216271_(RandomSource.m_216327_(), (int) -30.0, (int) 30.0);
+							double _setval = Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
 							entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.x_artillerie = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							double _setval = Mth.m_216271_(RandomSource.m_216327_(), (int) -30.0, (int) 30.0);
+							double _setval = Mth.m_216271_(RandomSource.m_216327_(), -30, 30);
 							entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.z_artillerie = _setval;
 								capability.syncPlayerVariables(entity);
@@ -236,14 +236,14 @@ public class ArtillerieProcedure {
 						if ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(IronNFireRebuildModItems.OBUS.get())) : false)) {
 							{
 								// From here the spread narrows to -20 to 20 on each axis.
-								double _setval = Mth.m_216271_(RandomSource.m_216327_(), (int) -20.0, (int) 20.0);
+								double _setval = Mth.m_216271_(RandomSource.m_216327_(), -20, 20);
 								entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.x_artillerie = _setval;
 									capability.syncPlayerVariables(entity);
 								});
 							}
 							{
-								double _setval = Mth.m_216271_(RandomSource.m_216327_(), (int) -20.0, (int) 20.0);
+								double _setval = Mth.m_216271_(RandomSource.m_216327_(), -20, 20);
 								entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.z_artillerie = _setval;
 									capability.syncPlayerVariables(entity);
@@ -290,14 +290,14 @@ public class ArtillerieProcedure {
 						IronNFireRebuildMod.queueServerWork(5, () -> {
 							if ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(IronNFireRebuildModItems.OBUS.get())) : false)) {
 								{
-									double _setval = Mth.m_216271_(RandomSource.m_216327_(), (int) -20.0, (int) 20.0);
+									double _setval = Mth.m_216271_(RandomSource.m_216327_(), -20, 20);
 									entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.x_artillerie = _setval;
 										capability.syncPlayerVariables(entity);
 									});
 								}
 								{
-									double _setval = Mth.m_216271_(RandomSource.m_216327_(), (int) -20.0, (int) 20.0);
+									double _setval = Mth.m_216271_(RandomSource.m_216327_(), -20, 20);
 									entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.z_artillerie = _setval;
 										capability.syncPlayerVariables(entity);
@@ -343,14 +343,14 @@ public class ArtillerieProcedure {
 							IronNFireRebuildMod.queueServerWork(5, () -> {
 								if ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(IronNFireRebuildModItems.OBUS.get())) : false)) {
 									{
-										double _setval = Mth.m_216271_(RandomSource.m_216327_(), (int) -20.0, (int) 20.0);
+										double _setval = Mth.m_216271_(RandomSource.m_216327_(), -20, 20);
 										entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											capability.x_artillerie = _setval;
 											capability.syncPlayerVariables(entity);
 										});
 									}
 									{
-										double _setval = Mth.m_216271_(RandomSource.m_216327_(), (int) -20.0, (int) 20.0);
+										double _setval = Mth.m_216271_(RandomSource.m_216327_(), -20, 20);
 										entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											capability.z_artillerie = _setval;
 											capability.syncPlayerVariables(entity);
@@ -397,9 +397,7 @@ public class ArtillerieProcedure {
 								IronNFireRebuildMod.queueServerWork(20, () -> {
 									if ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(IronNFireRebuildModItems.OBUS.get())) : false)) {
 										{
-											// From here the spread narrows to -10 to 10. The
-											// bounds are plain ints here, but the range works the
-											// same way as the cast doubles above.
+											// From here the spread narrows to -10 to 10.
 											double _setval = Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
 											entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 												capability.x_artillerie = _setval;
