@@ -16,12 +16,11 @@ public class WireCatchProcedure {
 				+ (sourceentity.m_20189_() - entity.m_20189_()) * (sourceentity.m_20189_() - entity.m_20189_()));
 		// The limit is inclusive, so 15 blocks still pulls.
 		if (distance <= 15) {
-			Entity ent = entity;
-			ent.m_6021_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_());
+			entity.m_6021_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_());
 			// A ServerPlayer's position is also sent through its connection so the client follows
 			// the move. Its own yaw and pitch are kept.
-			if (ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), ent.m_146908_(), ent.m_146909_());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 		} else {
 			// The "too short" message goes to the entity being pulled, not to the source entity.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
