@@ -19,11 +19,11 @@ public class TakeMFProcedure {
 			return;
 		// The held crate item packs the machine into a crate block. A non-living source is tested
 		// against ItemStack.f_41583_ and never matches.
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == IronNFireRebuildModBlocks.CRATE.get().m_5456_()) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == IronNFireRebuildModBlocks.CRATE.get().m_5456_()) {
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(IronNFireRebuildModBlocks.CRATE.get());
+				ItemStack _stktoremove = new ItemStack(IronNFireRebuildModBlocks.CRATE.get());
 				// The removal is limited to 1, so only one crate item is taken per use.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The entity is discarded only on the server side.
 			if (!entity.f_19853_.m_5776_())
@@ -32,13 +32,13 @@ public class TakeMFProcedure {
 				// The crate falls from one block above the given position.
 				FallingBlockEntity.m_201971_(_level, new BlockPos(x, y + 1, z), IronNFireRebuildModBlocks.CRATE_MF.get().m_49966_());
 			}
-		} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == IronNFireRebuildModItems.WRENCHES.get()) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == IronNFireRebuildModItems.WRENCHES.get()) {
 			// Both values are -1 for a non-living entity, so that case counts as undamaged. This
 			// machine heals only 1 per hit, for example 12 to 13.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) != (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
-				ItemStack ist = sourceentity instanceof LivingEntity _slh ? _slh.m_21205_() : ItemStack.f_41583_;
+				ItemStack ist = sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 				// The wrench takes 2 damage per repair. When the call returns true, the stack
 				// shrinks by one and its damage is reset to 0.
 				if (ist.m_220157_(2, RandomSource.m_216327_(), null)) {
