@@ -40,7 +40,7 @@ public class ShowOverlayLOGICProcedure {
 		// Non-living entities are tested against ItemStack.f_41583_ in place of a head slot.
 		// Either of these two helmets puts the player in NV mode. Because this branch is tested
 		// first, it wins if a helmet were ever listed in more than one branch.
-		if ((entity instanceof LivingEntity _hCompEql ? _hCompEql.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == IronNFireRebuildModItems.CASQUE_VN_HELMET.get() || (entity instanceof LivingEntity _hCompEql ? _hCompEql.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == IronNFireRebuildModItems.ESPION_ARMOR_HELMET.get()) {
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == IronNFireRebuildModItems.CASQUE_VN_HELMET.get() || (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == IronNFireRebuildModItems.ESPION_ARMOR_HELMET.get()) {
 			{
 				// Each branch sets exactly one of NV, NoGaz and Combi to true and the other two to
 				// false, so at most one overlay flag is on. Each write syncs on its own, which
@@ -67,7 +67,7 @@ public class ShowOverlayLOGICProcedure {
 			}
 		} else {
 			// The gas mask turns on only NoGaz.
-			if ((entity instanceof LivingEntity _hCompEql ? _hCompEql.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == IronNFireRebuildModItems.MASQUE_GAZ_HELMET.get()) {
+			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == IronNFireRebuildModItems.MASQUE_GAZ_HELMET.get()) {
 				{
 					boolean _setval = true;
 					entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -89,7 +89,7 @@ public class ShowOverlayLOGICProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if ((entity instanceof LivingEntity _hCompEql ? _hCompEql.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == IronNFireRebuildModItems.COMBI_NO_FEU_HELMET.get()) {
+			} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == IronNFireRebuildModItems.COMBI_NO_FEU_HELMET.get()) {
 				{
 					boolean _setval = true;
 					entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
