@@ -48,12 +48,12 @@ public class BarrageProcedure {
 					double _setval = Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
 					// The drawn value is passed with the capability to setXArtillerie1. When the
 					// capability is absent, ifPresent skips the call and the value is dropped.
-					entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXArtillerie1(_setval, entity, capability));
+					entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ArtillerieSetters.setXArtillerie1(_setval, entity, capability));
 					// A second independent draw, also from -10 to 10, is handed to
 					// setZArtillerie1. The two draws together give 21 × 21 = 441 possible pairs
 					// for the opening shot.
 					double _setval1 = Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
-					entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZArtillerie1(_setval1, entity, capability));
+					entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ArtillerieSetters.setZArtillerie1(_setval1, entity, capability));
 					if (entity instanceof Player _player) {
 						// The removal happens in the same task as the presence check above, so one
 						// obus in the inventory yields at most one shot.
@@ -135,10 +135,10 @@ public class BarrageProcedure {
 						// shots along the line; this draw gives 15 to 25. In the x branch only the
 						// first value of each pair carries the shift.
 						double _setval2 = Mth.m_216271_(RandomSource.m_216327_(), -5, 5) + 20;
-						entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXArtillerie2(_setval2, entity, capability));
+						entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ArtillerieSetters.setXArtillerie2(_setval2, entity, capability));
 						// The second value carries no shift, so it stays within -5..5.
 						double _setval3 = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
-						entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZArtillerie2(_setval3, entity, capability));
+						entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ArtillerieSetters.setZArtillerie2(_setval3, entity, capability));
 						if (entity instanceof Player _player1) {
 							ItemStack _stktoremove1 = new ItemStack(IronNFireRebuildModItems.OBUS.get());
 							_player1.m_150109_().m_36022_(p -> _stktoremove1.m_41720_() == p.m_41720_(), 1, _player1.f_36095_.m_39730_());
@@ -187,9 +187,9 @@ public class BarrageProcedure {
 							// This mirrors the previous shift: -25 to -15, so consecutive shots
 							// fall on opposite sides of the base.
 							double _setval4 = Mth.m_216271_(RandomSource.m_216327_(), -5, 5) - 20;
-							entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXArtillerie3(_setval4, entity, capability));
+							entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ArtillerieSetters.setXArtillerie3(_setval4, entity, capability));
 							double _setval5 = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
-							entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZArtillerie3(_setval5, entity, capability));
+							entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ArtillerieSetters.setZArtillerie3(_setval5, entity, capability));
 							if (entity instanceof Player _player2) {
 								ItemStack _stktoremove2 = new ItemStack(IronNFireRebuildModItems.OBUS.get());
 								_player2.m_150109_().m_36022_(p -> _stktoremove2.m_41720_() == p.m_41720_(), 1, _player2.f_36095_.m_39730_());
@@ -236,9 +236,9 @@ public class BarrageProcedure {
 							if (entity instanceof Player _playerHasItem3 && _playerHasItem3.m_150109_().m_36063_(new ItemStack(IronNFireRebuildModItems.OBUS.get()))) {
 								// The shift drops to 15, giving 10 to 20.
 								double _setval6 = Mth.m_216271_(RandomSource.m_216327_(), -5, 5) + 15;
-								entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXArtillerie4(_setval6, entity, capability));
+								entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ArtillerieSetters.setXArtillerie4(_setval6, entity, capability));
 								double _setval7 = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
-								entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZArtillerie4(_setval7, entity, capability));
+								entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ArtillerieSetters.setZArtillerie4(_setval7, entity, capability));
 								if (entity instanceof Player _player3) {
 									ItemStack _stktoremove3 = new ItemStack(IronNFireRebuildModItems.OBUS.get());
 									_player3.m_150109_().m_36022_(p -> _stktoremove3.m_41720_() == p.m_41720_(), 1, _player3.f_36095_.m_39730_());
@@ -285,9 +285,9 @@ public class BarrageProcedure {
 								if (entity instanceof Player _playerHasItem4 && _playerHasItem4.m_150109_().m_36063_(new ItemStack(IronNFireRebuildModItems.OBUS.get()))) {
 									// The range is -20 to -10.
 									double _setval8 = Mth.m_216271_(RandomSource.m_216327_(), -5, 5) - 15;
-									entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXArtillerie5(_setval8, entity, capability));
+									entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ArtillerieSetters.setXArtillerie5(_setval8, entity, capability));
 									double _setval9 = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
-									entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZArtillerie5(_setval9, entity, capability));
+									entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ArtillerieSetters.setZArtillerie5(_setval9, entity, capability));
 									if (entity instanceof Player _player4) {
 										ItemStack _stktoremove4 = new ItemStack(IronNFireRebuildModItems.OBUS.get());
 										_player4.m_150109_().m_36022_(p -> _stktoremove4.m_41720_() == p.m_41720_(), 1, _player4.f_36095_.m_39730_());
@@ -334,9 +334,9 @@ public class BarrageProcedure {
 									if (entity instanceof Player _playerHasItem5 && _playerHasItem5.m_150109_().m_36063_(new ItemStack(IronNFireRebuildModItems.OBUS.get()))) {
 										// The range is 5 to 15.
 										double _setval10 = Mth.m_216271_(RandomSource.m_216327_(), -5, 5) + 10;
-										entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXArtillerie6(_setval10, entity, capability));
+										entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ArtillerieSetters.setXArtillerie6(_setval10, entity, capability));
 										double _setval11 = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
-										entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZArtillerie6(_setval11, entity, capability));
+										entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ArtillerieSetters.setZArtillerie6(_setval11, entity, capability));
 										if (entity instanceof Player _player5) {
 											ItemStack _stktoremove5 = new ItemStack(IronNFireRebuildModItems.OBUS.get());
 											_player5.m_150109_().m_36022_(p -> _stktoremove5.m_41720_() == p.m_41720_(), 1, _player5.f_36095_.m_39730_());
@@ -383,9 +383,9 @@ public class BarrageProcedure {
 										if (entity instanceof Player _playerHasItem6 && _playerHasItem6.m_150109_().m_36063_(new ItemStack(IronNFireRebuildModItems.OBUS.get()))) {
 											// The range is -15 to -5.
 											double _setval12 = Mth.m_216271_(RandomSource.m_216327_(), -5, 5) - 10;
-											entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXArtillerie7(_setval12, entity, capability));
+											entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ArtillerieSetters.setXArtillerie7(_setval12, entity, capability));
 											double _setval13 = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
-											entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZArtillerie7(_setval13, entity, capability));
+											entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ArtillerieSetters.setZArtillerie7(_setval13, entity, capability));
 											if (entity instanceof Player _player6) {
 												ItemStack _stktoremove6 = new ItemStack(IronNFireRebuildModItems.OBUS.get());
 												_player6.m_150109_().m_36022_(p -> _stktoremove6.m_41720_() == p.m_41720_(), 1, _player6.f_36095_.m_39730_());
@@ -433,9 +433,9 @@ public class BarrageProcedure {
 												// The range is 0 to 10. From this shot on, each
 												// range reaches the base itself.
 												double _setval14 = Mth.m_216271_(RandomSource.m_216327_(), -5, 5) + 5;
-												entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXArtillerie8(_setval14, entity, capability));
+												entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ArtillerieSetters.setXArtillerie8(_setval14, entity, capability));
 												double _setval15 = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
-												entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZArtillerie8(_setval15, entity, capability));
+												entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ArtillerieSetters.setZArtillerie8(_setval15, entity, capability));
 												if (entity instanceof Player _player7) {
 													ItemStack _stktoremove7 = new ItemStack(IronNFireRebuildModItems.OBUS.get());
 													_player7.m_150109_().m_36022_(p -> _stktoremove7.m_41720_() == p.m_41720_(), 1, _player7.f_36095_.m_39730_());
@@ -482,9 +482,9 @@ public class BarrageProcedure {
 												if (entity instanceof Player _playerHasItem8 && _playerHasItem8.m_150109_().m_36063_(new ItemStack(IronNFireRebuildModItems.OBUS.get()))) {
 													// The range is -10 to 0.
 													double _setval16 = Mth.m_216271_(RandomSource.m_216327_(), -5, 5) - 5;
-													entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXArtillerie9(_setval16, entity, capability));
+													entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ArtillerieSetters.setXArtillerie9(_setval16, entity, capability));
 													double _setval17 = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
-													entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZArtillerie9(_setval17, entity, capability));
+													entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ArtillerieSetters.setZArtillerie9(_setval17, entity, capability));
 													if (entity instanceof Player _player8) {
 														ItemStack _stktoremove8 = new ItemStack(IronNFireRebuildModItems.OBUS.get());
 														_player8.m_150109_().m_36022_(p -> _stktoremove8.m_41720_() == p.m_41720_(), 1, _player8.f_36095_.m_39730_());
@@ -532,9 +532,9 @@ public class BarrageProcedure {
 														// The last shot has no shift, and both values lie in
 														// -5..5.
 														double _setval18 = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
-														entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXArtillerie10(_setval18, entity, capability));
+														entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ArtillerieSetters.setXArtillerie10(_setval18, entity, capability));
 														double _setval19 = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
-														entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZArtillerie10(_setval19, entity, capability));
+														entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ArtillerieSetters.setZArtillerie10(_setval19, entity, capability));
 														if (entity instanceof Player _player9) {
 															ItemStack _stktoremove9 = new ItemStack(IronNFireRebuildModItems.OBUS.get());
 															_player9.m_150109_().m_36022_(p -> _stktoremove9.m_41720_() == p.m_41720_(), 1, _player9.f_36095_.m_39730_());
@@ -603,9 +603,9 @@ public class BarrageProcedure {
 				if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(IronNFireRebuildModItems.OBUS.get()))) {
 					// The opening spread is the same -10..10 on both values as in the x branch.
 					double _setval = Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
-					entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXArtillerie11(_setval, entity, capability));
+					entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ArtillerieSetters.setXArtillerie11(_setval, entity, capability));
 					double _setval1 = Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
-					entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZArtillerie11(_setval1, entity, capability));
+					entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ArtillerieSetters.setZArtillerie11(_setval1, entity, capability));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(IronNFireRebuildModItems.OBUS.get());
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -655,10 +655,10 @@ public class BarrageProcedure {
 						// In this branch the first value stays in -5..5, and the shift goes on the
 						// second.
 						double _setval2 = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
-						entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXArtillerie12(_setval2, entity, capability));
+						entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ArtillerieSetters.setXArtillerie12(_setval2, entity, capability));
 						// The range is 15 to 25.
 						double _setval3 = Mth.m_216271_(RandomSource.m_216327_(), -5, 5) + 20;
-						entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZArtillerie12(_setval3, entity, capability));
+						entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ArtillerieSetters.setZArtillerie12(_setval3, entity, capability));
 						if (entity instanceof Player _player1) {
 							ItemStack _stktoremove1 = new ItemStack(IronNFireRebuildModItems.OBUS.get());
 							_player1.m_150109_().m_36022_(p -> _stktoremove1.m_41720_() == p.m_41720_(), 1, _player1.f_36095_.m_39730_());
@@ -705,11 +705,11 @@ public class BarrageProcedure {
 					IronNFireRebuildMod.queueServerWork(5, () -> {
 						if (entity instanceof Player _playerHasItem2 && _playerHasItem2.m_150109_().m_36063_(new ItemStack(IronNFireRebuildModItems.OBUS.get()))) {
 							double _setval4 = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
-							entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXArtillerie13(_setval4, entity, capability));
+							entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ArtillerieSetters.setXArtillerie13(_setval4, entity, capability));
 							// The range is -25 to -15, on the opposite side of the base from the
 							// previous shot.
 							double _setval5 = Mth.m_216271_(RandomSource.m_216327_(), -5, 5) - 20;
-							entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZArtillerie13(_setval5, entity, capability));
+							entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ArtillerieSetters.setZArtillerie13(_setval5, entity, capability));
 							if (entity instanceof Player _player2) {
 								ItemStack _stktoremove2 = new ItemStack(IronNFireRebuildModItems.OBUS.get());
 								_player2.m_150109_().m_36022_(p -> _stktoremove2.m_41720_() == p.m_41720_(), 1, _player2.f_36095_.m_39730_());
@@ -755,10 +755,10 @@ public class BarrageProcedure {
 						IronNFireRebuildMod.queueServerWork(5, () -> {
 							if (entity instanceof Player _playerHasItem3 && _playerHasItem3.m_150109_().m_36063_(new ItemStack(IronNFireRebuildModItems.OBUS.get()))) {
 								double _setval6 = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
-								entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXArtillerie14(_setval6, entity, capability));
+								entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ArtillerieSetters.setXArtillerie14(_setval6, entity, capability));
 								// The range is 10 to 20.
 								double _setval7 = Mth.m_216271_(RandomSource.m_216327_(), -5, 5) + 15;
-								entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZArtillerie14(_setval7, entity, capability));
+								entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ArtillerieSetters.setZArtillerie14(_setval7, entity, capability));
 								if (entity instanceof Player _player3) {
 									ItemStack _stktoremove3 = new ItemStack(IronNFireRebuildModItems.OBUS.get());
 									_player3.m_150109_().m_36022_(p -> _stktoremove3.m_41720_() == p.m_41720_(), 1, _player3.f_36095_.m_39730_());
@@ -804,10 +804,10 @@ public class BarrageProcedure {
 							IronNFireRebuildMod.queueServerWork(5, () -> {
 								if (entity instanceof Player _playerHasItem4 && _playerHasItem4.m_150109_().m_36063_(new ItemStack(IronNFireRebuildModItems.OBUS.get()))) {
 									double _setval8 = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
-									entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXArtillerie15(_setval8, entity, capability));
+									entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ArtillerieSetters.setXArtillerie15(_setval8, entity, capability));
 									// The range is -20 to -10.
 									double _setval9 = Mth.m_216271_(RandomSource.m_216327_(), -5, 5) - 15;
-									entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZArtillerie15(_setval9, entity, capability));
+									entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ArtillerieSetters.setZArtillerie15(_setval9, entity, capability));
 									if (entity instanceof Player _player4) {
 										ItemStack _stktoremove4 = new ItemStack(IronNFireRebuildModItems.OBUS.get());
 										_player4.m_150109_().m_36022_(p -> _stktoremove4.m_41720_() == p.m_41720_(), 1, _player4.f_36095_.m_39730_());
@@ -853,10 +853,10 @@ public class BarrageProcedure {
 								IronNFireRebuildMod.queueServerWork(5, () -> {
 									if (entity instanceof Player _playerHasItem5 && _playerHasItem5.m_150109_().m_36063_(new ItemStack(IronNFireRebuildModItems.OBUS.get()))) {
 										double _setval10 = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
-										entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXArtillerie16(_setval10, entity, capability));
+										entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ArtillerieSetters.setXArtillerie16(_setval10, entity, capability));
 										// The range is 5 to 15.
 										double _setval11 = Mth.m_216271_(RandomSource.m_216327_(), -5, 5) + 10;
-										entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZArtillerie16(_setval11, entity, capability));
+										entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ArtillerieSetters.setZArtillerie16(_setval11, entity, capability));
 										if (entity instanceof Player _player5) {
 											ItemStack _stktoremove5 = new ItemStack(IronNFireRebuildModItems.OBUS.get());
 											_player5.m_150109_().m_36022_(p -> _stktoremove5.m_41720_() == p.m_41720_(), 1, _player5.f_36095_.m_39730_());
@@ -902,10 +902,10 @@ public class BarrageProcedure {
 									IronNFireRebuildMod.queueServerWork(5, () -> {
 										if (entity instanceof Player _playerHasItem6 && _playerHasItem6.m_150109_().m_36063_(new ItemStack(IronNFireRebuildModItems.OBUS.get()))) {
 											double _setval12 = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
-											entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXArtillerie17(_setval12, entity, capability));
+											entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ArtillerieSetters.setXArtillerie17(_setval12, entity, capability));
 											// The range is -15 to -5.
 											double _setval13 = Mth.m_216271_(RandomSource.m_216327_(), -5, 5) - 10;
-											entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZArtillerie17(_setval13, entity, capability));
+											entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ArtillerieSetters.setZArtillerie17(_setval13, entity, capability));
 											if (entity instanceof Player _player6) {
 												ItemStack _stktoremove6 = new ItemStack(IronNFireRebuildModItems.OBUS.get());
 												_player6.m_150109_().m_36022_(p -> _stktoremove6.m_41720_() == p.m_41720_(), 1, _player6.f_36095_.m_39730_());
@@ -951,10 +951,10 @@ public class BarrageProcedure {
 										IronNFireRebuildMod.queueServerWork(5, () -> {
 											if (entity instanceof Player _playerHasItem7 && _playerHasItem7.m_150109_().m_36063_(new ItemStack(IronNFireRebuildModItems.OBUS.get()))) {
 												double _setval14 = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
-												entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXArtillerie18(_setval14, entity, capability));
+												entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ArtillerieSetters.setXArtillerie18(_setval14, entity, capability));
 												// The range is 0 to 10.
 												double _setval15 = Mth.m_216271_(RandomSource.m_216327_(), -5, 5) + 5;
-												entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZArtillerie18(_setval15, entity, capability));
+												entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ArtillerieSetters.setZArtillerie18(_setval15, entity, capability));
 												if (entity instanceof Player _player7) {
 													ItemStack _stktoremove7 = new ItemStack(IronNFireRebuildModItems.OBUS.get());
 													_player7.m_150109_().m_36022_(p -> _stktoremove7.m_41720_() == p.m_41720_(), 1, _player7.f_36095_.m_39730_());
@@ -1000,10 +1000,10 @@ public class BarrageProcedure {
 											IronNFireRebuildMod.queueServerWork(5, () -> {
 												if (entity instanceof Player _playerHasItem8 && _playerHasItem8.m_150109_().m_36063_(new ItemStack(IronNFireRebuildModItems.OBUS.get()))) {
 													double _setval16 = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
-													entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXArtillerie19(_setval16, entity, capability));
+													entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ArtillerieSetters.setXArtillerie19(_setval16, entity, capability));
 													// The range is -10 to 0.
 													double _setval17 = Mth.m_216271_(RandomSource.m_216327_(), -5, 5) - 5;
-													entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZArtillerie19(_setval17, entity, capability));
+													entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ArtillerieSetters.setZArtillerie19(_setval17, entity, capability));
 													if (entity instanceof Player _player8) {
 														ItemStack _stktoremove8 = new ItemStack(IronNFireRebuildModItems.OBUS.get());
 														_player8.m_150109_().m_36022_(p -> _stktoremove8.m_41720_() == p.m_41720_(), 1, _player8.f_36095_.m_39730_());
@@ -1051,9 +1051,9 @@ public class BarrageProcedure {
 														// The last shot has no shift, and both values lie in
 														// -5..5.
 														double _setval18 = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
-														entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXArtillerie20(_setval18, entity, capability));
+														entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ArtillerieSetters.setXArtillerie20(_setval18, entity, capability));
 														double _setval19 = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
-														entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZArtillerie20(_setval19, entity, capability));
+														entity.getCapability(IronNFireRebuildModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> ArtillerieSetters.setZArtillerie20(_setval19, entity, capability));
 														if (entity instanceof Player _player9) {
 															ItemStack _stktoremove9 = new ItemStack(IronNFireRebuildModItems.OBUS.get());
 															_player9.m_150109_().m_36022_(p -> _stktoremove9.m_41720_() == p.m_41720_(), 1, _player9.f_36095_.m_39730_());
@@ -1115,274 +1115,5 @@ public class BarrageProcedure {
 				});
 			}
 		});
-	}
-
-	// Helper methods that store a value into the player's artillery X or Z coordinate
-	// and then sync the player's variables.
-
-	/**
-	 * The number in each name selects no separate slot. Every setZArtillerie variant writes the
-	 * same z_artillerie field, so the last call wins. For example, setZArtillerie1(10, ...)
-	 * followed by setZArtillerie2(-4, ...) leaves z_artillerie at -4.
-	 */
-	private static void setZArtillerie1(double _setval, Entity entity,
-			IronNFireRebuildModVariables.PlayerVariables vars) {
-		// Any double is stored as given, including negative values and NaN, with no clamping or
-		// rounding. The change lands directly on the vars object the caller passed in.
-		vars.z_artillerie = _setval;
-		// The sync must come after the assignment so the synced state carries the new value.
-		// Swapping these two lines would sync the previous coordinate.
-		vars.syncPlayerVariables(entity);
-	}
-
-	/**
-	 * Every setXArtillerie variant writes the same x_artillerie field whatever its number, so
-	 * these methods are interchangeable with each other.
-	 */
-	private static void setXArtillerie1(double _setval, Entity entity,
-			IronNFireRebuildModVariables.PlayerVariables vars) {
-		// X and Z are set by separate calls, and each call syncs on its own. Setting both
-		// coordinates therefore syncs twice, and after the first sync the other coordinate still
-		// holds its old value.
-		vars.x_artillerie = _setval;
-		// Here the entity is used only for the sync. The value is written to vars, not read from
-		// or stored on the entity.
-		vars.syncPlayerVariables(entity);
-	}
-
-	/**
-	 * Same body as setZArtillerie1. Any change to how a Z coordinate is stored or synced has to be
-	 * repeated in all twenty Z variants to keep them in step.
-	 */
-	private static void setZArtillerie2(double _setval, Entity entity,
-			IronNFireRebuildModVariables.PlayerVariables vars) {
-		vars.z_artillerie = _setval;
-		vars.syncPlayerVariables(entity);
-	}
-
-	/**
-	 * Same body as setXArtillerie1. Any change to how an X coordinate is stored or synced has to
-	 * be repeated in all twenty X variants to keep them in step.
-	 */
-	private static void setXArtillerie2(double _setval, Entity entity,
-			IronNFireRebuildModVariables.PlayerVariables vars) {
-		vars.x_artillerie = _setval;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void setZArtillerie3(double _setval, Entity entity,
-			IronNFireRebuildModVariables.PlayerVariables vars) {
-		vars.z_artillerie = _setval;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void setXArtillerie3(double _setval, Entity entity,
-			IronNFireRebuildModVariables.PlayerVariables vars) {
-		vars.x_artillerie = _setval;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void setZArtillerie4(double _setval, Entity entity,
-			IronNFireRebuildModVariables.PlayerVariables vars) {
-		vars.z_artillerie = _setval;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void setXArtillerie4(double _setval, Entity entity,
-			IronNFireRebuildModVariables.PlayerVariables vars) {
-		vars.x_artillerie = _setval;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void setZArtillerie5(double _setval, Entity entity,
-			IronNFireRebuildModVariables.PlayerVariables vars) {
-		vars.z_artillerie = _setval;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void setXArtillerie5(double _setval, Entity entity,
-			IronNFireRebuildModVariables.PlayerVariables vars) {
-		vars.x_artillerie = _setval;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void setZArtillerie6(double _setval, Entity entity,
-			IronNFireRebuildModVariables.PlayerVariables vars) {
-		vars.z_artillerie = _setval;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void setXArtillerie6(double _setval, Entity entity,
-			IronNFireRebuildModVariables.PlayerVariables vars) {
-		vars.x_artillerie = _setval;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void setZArtillerie7(double _setval, Entity entity,
-			IronNFireRebuildModVariables.PlayerVariables vars) {
-		vars.z_artillerie = _setval;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void setXArtillerie7(double _setval, Entity entity,
-			IronNFireRebuildModVariables.PlayerVariables vars) {
-		vars.x_artillerie = _setval;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void setZArtillerie8(double _setval, Entity entity,
-			IronNFireRebuildModVariables.PlayerVariables vars) {
-		vars.z_artillerie = _setval;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void setXArtillerie8(double _setval, Entity entity,
-			IronNFireRebuildModVariables.PlayerVariables vars) {
-		vars.x_artillerie = _setval;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void setZArtillerie9(double _setval, Entity entity,
-			IronNFireRebuildModVariables.PlayerVariables vars) {
-		vars.z_artillerie = _setval;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void setXArtillerie9(double _setval, Entity entity,
-			IronNFireRebuildModVariables.PlayerVariables vars) {
-		vars.x_artillerie = _setval;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void setZArtillerie10(double _setval, Entity entity,
-			IronNFireRebuildModVariables.PlayerVariables vars) {
-		vars.z_artillerie = _setval;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void setXArtillerie10(double _setval, Entity entity,
-			IronNFireRebuildModVariables.PlayerVariables vars) {
-		vars.x_artillerie = _setval;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void setZArtillerie11(double _setval, Entity entity,
-			IronNFireRebuildModVariables.PlayerVariables vars) {
-		vars.z_artillerie = _setval;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void setXArtillerie11(double _setval, Entity entity,
-			IronNFireRebuildModVariables.PlayerVariables vars) {
-		vars.x_artillerie = _setval;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void setZArtillerie12(double _setval, Entity entity,
-			IronNFireRebuildModVariables.PlayerVariables vars) {
-		vars.z_artillerie = _setval;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void setXArtillerie12(double _setval, Entity entity,
-			IronNFireRebuildModVariables.PlayerVariables vars) {
-		vars.x_artillerie = _setval;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void setZArtillerie13(double _setval, Entity entity,
-			IronNFireRebuildModVariables.PlayerVariables vars) {
-		vars.z_artillerie = _setval;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void setXArtillerie13(double _setval, Entity entity,
-			IronNFireRebuildModVariables.PlayerVariables vars) {
-		vars.x_artillerie = _setval;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void setZArtillerie14(double _setval, Entity entity,
-			IronNFireRebuildModVariables.PlayerVariables vars) {
-		vars.z_artillerie = _setval;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void setXArtillerie14(double _setval, Entity entity,
-			IronNFireRebuildModVariables.PlayerVariables vars) {
-		vars.x_artillerie = _setval;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void setZArtillerie15(double _setval, Entity entity,
-			IronNFireRebuildModVariables.PlayerVariables vars) {
-		vars.z_artillerie = _setval;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void setXArtillerie15(double _setval, Entity entity,
-			IronNFireRebuildModVariables.PlayerVariables vars) {
-		vars.x_artillerie = _setval;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void setZArtillerie16(double _setval, Entity entity,
-			IronNFireRebuildModVariables.PlayerVariables vars) {
-		vars.z_artillerie = _setval;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void setXArtillerie16(double _setval, Entity entity,
-			IronNFireRebuildModVariables.PlayerVariables vars) {
-		vars.x_artillerie = _setval;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void setZArtillerie17(double _setval, Entity entity,
-			IronNFireRebuildModVariables.PlayerVariables vars) {
-		vars.z_artillerie = _setval;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void setXArtillerie17(double _setval, Entity entity,
-			IronNFireRebuildModVariables.PlayerVariables vars) {
-		vars.x_artillerie = _setval;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void setZArtillerie18(double _setval, Entity entity,
-			IronNFireRebuildModVariables.PlayerVariables vars) {
-		vars.z_artillerie = _setval;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void setXArtillerie18(double _setval, Entity entity,
-			IronNFireRebuildModVariables.PlayerVariables vars) {
-		vars.x_artillerie = _setval;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void setZArtillerie19(double _setval, Entity entity,
-			IronNFireRebuildModVariables.PlayerVariables vars) {
-		vars.z_artillerie = _setval;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void setXArtillerie19(double _setval, Entity entity,
-			IronNFireRebuildModVariables.PlayerVariables vars) {
-		vars.x_artillerie = _setval;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void setZArtillerie20(double _setval, Entity entity,
-			IronNFireRebuildModVariables.PlayerVariables vars) {
-		vars.z_artillerie = _setval;
-		vars.syncPlayerVariables(entity);
-	}
-
-	private static void setXArtillerie20(double _setval, Entity entity,
-			IronNFireRebuildModVariables.PlayerVariables vars) {
-		vars.x_artillerie = _setval;
-		vars.syncPlayerVariables(entity);
 	}
 }
